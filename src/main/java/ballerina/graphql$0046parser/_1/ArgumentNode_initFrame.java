@@ -1,0 +1,32 @@
+package ballerina.graphql$0046parser._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved values for ArgumentNode init, with two more slots than the $init frame.
+ */
+public class ArgumentNode_initFrame {
+
+
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+
+    public MapValue _3;
+    public boolean _syn1;
+
+    public Object _4;
+    public boolean _syn2;
+
+    public boolean _5;
+    public boolean _syn3;
+
+    public boolean _7;
+    public boolean _syn4;
+
+    public BString _11;
+    public Object _26;
+
+    public int state;
+}
