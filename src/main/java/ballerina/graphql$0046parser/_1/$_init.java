@@ -125,6 +125,67 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$Lexer;
 
     /**
+     * The single-value finite types that $_anon_types hands out by id. They are set during type
+     * creation, by $_types.$createAnonTypeInstances.
+     */
+    public static Type $type$$anonType$_0;
+    public static Type $type$$anonType$_1;
+    public static Type $type$$anonType$_2;
+    public static Type $type$$anonType$_3;
+    public static Type $type$$anonType$_4;
+    public static Type $type$$anonType$_5;
+    public static Type $type$$anonType$_6;
+    public static Type $type$$anonType$_7;
+    public static Type $type$$anonType$_8;
+    public static Type $type$$anonType$_9;
+    public static Type $type$$anonType$_10;
+    public static Type $type$$anonType$_11;
+    public static Type $type$$anonType$_12;
+    public static Type $type$$anonType$_13;
+    public static Type $type$$anonType$_14;
+    public static Type $type$$anonType$_15;
+    public static Type $type$$anonType$_16;
+    public static Type $type$$anonType$_17;
+    public static Type $type$$anonType$_18;
+    public static Type $type$$anonType$_19;
+    public static Type $type$$anonType$_20;
+    public static Type $type$$anonType$_21;
+    public static Type $type$$anonType$_22;
+    public static Type $type$$anonType$_23;
+    public static Type $type$$anonType$_24;
+    public static Type $type$$anonType$_25;
+    public static Type $type$$anonType$_26;
+    public static Type $type$$anonType$_27;
+    public static Type $type$$anonType$_28;
+    public static Type $type$$anonType$_29;
+    public static Type $type$$anonType$_30;
+    public static Type $type$$anonType$_31;
+    public static Type $type$$anonType$_32;
+    public static Type $type$$anonType$_33;
+    public static Type $type$$anonType$_34;
+    public static Type $type$$anonType$_35;
+    public static Type $type$$anonType$_36;
+    public static Type $type$$anonType$_37;
+    public static Type $type$$anonType$_38;
+    public static Type $type$$anonType$_39;
+    public static Type $type$$anonType$_40;
+    public static Type $type$$anonType$_51;
+    public static Type $type$$anonType$_52;
+    public static Type $type$$anonType$_53;
+    public static Type $type$$anonType$_54;
+    public static Type $type$$anonType$_55;
+    public static Type $type$$anonType$_56;
+    public static Type $type$$anonType$_57;
+    public static Type $type$$anonType$_58;
+    public static Type $type$$anonType$_59;
+    public static Type $type$$anonType$_60;
+    public static Type $type$$anonType$_61;
+    public static Type $type$$anonType$_62;
+    public static Type $type$$anonType$_63;
+    public static Type $type$$anonType$_64;
+    public static Type $type$$anonType$_65;
+
+    /**
      * The ValueCreator overrides below dispatch by name to the per-kind creator tables. A name not
      * known to those tables is handled there, not here.
      */

@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
@@ -414,9 +414,9 @@ public class lexer {
                     BString valueKey = $_string_constants.$bString2;
                     BString locationKey = $_string_constants.$bString8;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(kindKey, kind);
-                    entries[1] = new MappingInitialValueEntry$KeyValueEntry(valueKey, value);
-                    entries[2] = new MappingInitialValueEntry$KeyValueEntry(locationKey, location);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(kindKey, kind);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(valueKey, value);
+                    entries[2] = new MappingInitialValueEntry.KeyValueEntry(locationKey, location);
                     token = typedesc.instantiate(strand, entries);
                 }
             case 1:
@@ -799,8 +799,8 @@ public class lexer {
                                 secondValue = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
                                 Long boxedSecondValue = secondValue;
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                                entries[1] = new MappingInitialValueEntry$KeyValueEntry(secondKey, boxedSecondValue);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
                                 detail = typedesc.instantiate(strand, entries);
                                 // A break here goes on to the cloneReadOnly step below the switch,
                                 // where the error is built. A valid character instead takes the
@@ -924,8 +924,8 @@ public class lexer {
                                 secondValue = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
                                 Long boxedSecondValue = secondValue;
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                                entries[1] = new MappingInitialValueEntry$KeyValueEntry(secondKey, boxedSecondValue);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
                                 detail = typedesc.instantiate(strand, entries);
                                 break;
                             }
@@ -1034,8 +1034,8 @@ public class lexer {
                     secondValue = TypeChecker.anyToInt(location.get(secondLookupKey));
                     Long boxedSecondValue = secondValue;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                    entries[1] = new MappingInitialValueEntry$KeyValueEntry(secondKey, boxedSecondValue);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
                     detail = typedesc.instantiate(strand, entries);
                 }
             case 1:

@@ -194,6 +194,76 @@ public class $_types {
      */
     public static void $createTypeInstances() {
         $createTypeInstances0();
+        $createAnonTypeInstances();
+    }
+
+    /**
+     * Sets the $_init fields that $_anon_types returns, each to the single-value finite type of the
+     * same name that the union members and the lexer build.
+     */
+    static void $createAnonTypeInstances() {
+        $_init.$type$$anonType$_0 = $anonFiniteType("$anonType$_0", $_string_constants.$bString21);
+        $_init.$type$$anonType$_1 = $anonFiniteType("$anonType$_1", $_string_constants.$bString77);
+        $_init.$type$$anonType$_2 = $anonFiniteType("$anonType$_2", $_string_constants.$bString73);
+        $_init.$type$$anonType$_3 = $anonFiniteType("$anonType$_3", $_string_constants.$bString47);
+        $_init.$type$$anonType$_4 = $anonFiniteType("$anonType$_4", $_string_constants.$bString72);
+        $_init.$type$$anonType$_5 = $anonFiniteType("$anonType$_5", $_string_constants.$bString62);
+        $_init.$type$$anonType$_6 = $anonFiniteType("$anonType$_6", $_string_constants.$bString63);
+        $_init.$type$$anonType$_7 = $anonFiniteType("$anonType$_7", $_string_constants.$bString11);
+        $_init.$type$$anonType$_8 = $anonFiniteType("$anonType$_8", $_string_constants.$bString64);
+        $_init.$type$$anonType$_9 = $anonFiniteType("$anonType$_9", $_string_constants.$bString65);
+        $_init.$type$$anonType$_10 = $anonFiniteType("$anonType$_10", $_string_constants.$bString66);
+        $_init.$type$$anonType$_11 = $anonFiniteType("$anonType$_11", $_string_constants.$bString12);
+        $_init.$type$$anonType$_12 = $anonFiniteType("$anonType$_12", $_string_constants.$bString67);
+        $_init.$type$$anonType$_13 = $anonFiniteType("$anonType$_13", $_string_constants.$bString68);
+        $_init.$type$$anonType$_14 = $anonFiniteType("$anonType$_14", $_string_constants.$bString69);
+        $_init.$type$$anonType$_15 = $anonFiniteType("$anonType$_15", $_string_constants.$bString16);
+        $_init.$type$$anonType$_16 = $anonFiniteType("$anonType$_16", $_string_constants.$bString9);
+        $_init.$type$$anonType$_17 = $anonFiniteType("$anonType$_17", $_string_constants.$bString70);
+        $_init.$type$$anonType$_18 = $anonFiniteType("$anonType$_18", $_string_constants.$bString71);
+        $_init.$type$$anonType$_19 = $anonFiniteType("$anonType$_19", $_string_constants.$bString6);
+        $_init.$type$$anonType$_20 = $anonFiniteType("$anonType$_20", $_string_constants.$bString10);
+        $_init.$type$$anonType$_21 = $anonFiniteType("$anonType$_21", $_string_constants.$bString87);
+        $_init.$type$$anonType$_22 = $anonFiniteType("$anonType$_22", $_string_constants.$bString57);
+        $_init.$type$$anonType$_23 = $anonFiniteType("$anonType$_23", $_string_constants.$bString56);
+        $_init.$type$$anonType$_24 = $anonFiniteType("$anonType$_24", $_string_constants.$bString55);
+        $_init.$type$$anonType$_25 = $anonFiniteType("$anonType$_25", $_string_constants.$bString54);
+        $_init.$type$$anonType$_26 = $anonFiniteType("$anonType$_26", $_string_constants.$bString53);
+        $_init.$type$$anonType$_27 = $anonFiniteType("$anonType$_27", $_string_constants.$bString52);
+        $_init.$type$$anonType$_28 = $anonFiniteType("$anonType$_28", $_string_constants.$bString51);
+        $_init.$type$$anonType$_29 = $anonFiniteType("$anonType$_29", $_string_constants.$bString50);
+        $_init.$type$$anonType$_30 = $anonFiniteType("$anonType$_30", $_string_constants.$bString49);
+        $_init.$type$$anonType$_31 = $anonFiniteType("$anonType$_31", $_string_constants.$bString48);
+        $_init.$type$$anonType$_32 = $anonFiniteType("$anonType$_32", $_string_constants.$bString79);
+        $_init.$type$$anonType$_33 = $anonFiniteType("$anonType$_33", $_string_constants.$bString78);
+        $_init.$type$$anonType$_34 = $anonFiniteType("$anonType$_34", $_string_constants.$bString59);
+        $_init.$type$$anonType$_35 = $anonFiniteType("$anonType$_35", $_string_constants.$bString58);
+        $_init.$type$$anonType$_36 = $anonFiniteType("$anonType$_36", $_string_constants.$bString61);
+        $_init.$type$$anonType$_37 = $anonFiniteType("$anonType$_37", $_string_constants.$bString60);
+        $_init.$type$$anonType$_38 = $anonFiniteType("$anonType$_38", $_string_constants.$bString32);
+        $_init.$type$$anonType$_39 = $anonFiniteType("$anonType$_39", $_string_constants.$bString98);
+        $_init.$type$$anonType$_40 = $anonFiniteType("$anonType$_40", $_string_constants.$bString99);
+        $_init.$type$$anonType$_51 = $anonFiniteType("$anonType$_51", 10L);
+        $_init.$type$$anonType$_52 = $anonFiniteType("$anonType$_52", 11L);
+        $_init.$type$$anonType$_53 = $anonFiniteType("$anonType$_53", 12L);
+        $_init.$type$$anonType$_54 = $anonFiniteType("$anonType$_54", 13L);
+        $_init.$type$$anonType$_55 = $anonFiniteType("$anonType$_55", 14L);
+        $_init.$type$$anonType$_56 = $anonFiniteType("$anonType$_56", 15L);
+        $_init.$type$$anonType$_57 = $anonFiniteType("$anonType$_57", 16L);
+        $_init.$type$$anonType$_58 = $anonFiniteType("$anonType$_58", 17L);
+        $_init.$type$$anonType$_59 = $anonFiniteType("$anonType$_59", 18L);
+        $_init.$type$$anonType$_60 = $anonFiniteType("$anonType$_60", 19L);
+        $_init.$type$$anonType$_61 = $anonFiniteType("$anonType$_61", 20L);
+        $_init.$type$$anonType$_62 = $anonFiniteType("$anonType$_62", $_string_constants.$bString7);
+        $_init.$type$$anonType$_63 = $anonFiniteType("$anonType$_63", $_string_constants.$bString5);
+        $_init.$type$$anonType$_64 = $anonFiniteType("$anonType$_64", $_string_constants.$bString4);
+        $_init.$type$$anonType$_65 = $anonFiniteType("$anonType$_65", $_string_constants.$bString3);
+    }
+
+    private static BFiniteType $anonFiniteType(String name, Object value) {
+        Set<Object> valueSpace = new LinkedHashSet<Object>();
+        valueSpace.add(value);
+        return new BFiniteType(name, valueSpace, 6);
     }
 
     /**

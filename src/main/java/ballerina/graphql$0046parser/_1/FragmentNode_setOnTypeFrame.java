@@ -1,0 +1,13 @@
+package ballerina.graphql$0046parser._1;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Saved slots and a state index for FragmentNode setOnType.
+ */
+public class FragmentNode_setOnTypeFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,15 @@
+package ballerina.graphql$0046parser._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved values for Parser getNameWhenAliasPresent: result, parameters, provided flags, locals.
+ */
+public class Parser_getNameWhenAliasPresentFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public int state;
+}

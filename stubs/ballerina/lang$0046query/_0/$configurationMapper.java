@@ -1,0 +1,17 @@
+// Stand-in for the library module ballerina/lang.query: holds only the members this project calls.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * The configurable variables of ballerina/lang.query: there are none.
+ */
+public class $configurationMapper {
+
+    private $configurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the runtime class io.ballerina.runtime.internal.types.BErrorType: holds only the members this project calls.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * An error type: a detail type and the set of type ids its values carry.
+ */
+public class BErrorType implements Type {
+    private final String name;
+    private final Module pkg;
+    private Type detailType;
+    private BTypeIdSet typeIdSet;
+
+    public BErrorType(String name, Module pkg) {
+        this.name = name;
+        this.pkg = pkg;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public Module getPackage() {
+        return pkg;
+    }
+
+    public void setDetailType(Type detailType) {
+        this.detailType = detailType;
+    }
+
+    public Type getDetailType() {
+        return detailType;
+    }
+
+    public void setTypeIdSet(BTypeIdSet typeIdSet) {
+        this.typeIdSet = typeIdSet;
+    }
+
+    public BTypeIdSet getTypeIdSet() {
+        return typeIdSet;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
