@@ -977,8 +977,7 @@ public class $value$Parser<T> extends AbstractObjectValue {
 
     /**
      * `... on Type { ... }` or `... { ... }`: an inline FragmentNode named "..." + its type condition,
-     * located where the token after `...` stands. It goes to the parent's selections and to the
-     * document, which merges the selections of inline fragments of one name.
+     * located where the token after `...` stands. It goes to the parent's selections.
      */
     public Object addInlineFragmentToNode(Strand strand, BObject parentNode, boolean parentNodeProvided,
             MapValue spreadLocation, boolean spreadLocationProvided) {
@@ -1046,10 +1045,6 @@ public class $value$Parser<T> extends AbstractObjectValue {
                 case 8:
                     state = 8;
                     result = parentNode.call(strand, "addSelection", fragment, true);
-                    if (strand.isYielded()) break suspend;
-                case 9:
-                    state = 9;
-                    result = document.call(strand, "addFragment", fragment, true);
                     if (strand.isYielded()) break suspend;
                     return result;
                 default:

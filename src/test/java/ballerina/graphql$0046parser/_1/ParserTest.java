@@ -47,7 +47,6 @@ class ParserTest {
                 + "{h: hero@3:3(id@3:11=$id, n@3:20=1#3@3:23, f@3:26=1.5#4@3:29, s@3:34=\"str\"#2@3:37, "
                 + "b@3:44=true#5@3:47, e@3:53=\"JEDI\"#1@3:56, z@3:62=null#1@3:65, "
                 + "o@3:71={a@3:75={b@3:79=2#3@3:82}, c@3:86=\"x\"#2@3:89}) {...F@4:8^4:5 ... on Droid@5:9^5:5 {fn@5:20}}}\n"
-                + "... on Droid@5:9^5:5 {fn@5:20}\n"
                 + "fragment F on Character@8:10 {name@8:27}\n"
                 + "This anonymous operation must be the only defined operation.@1:1", parse(text));
     }
@@ -57,11 +56,12 @@ class ParserTest {
         assertEquals("query <anonymous>@2:1 {a@2:9}\n"
                 + "mutation M@3:1 {... on T@3:18^3:14 {b@3:25} ...@3:33^3:29 {c@3:35}}\n"
                 + "subscription S@4:1($v: [[Int]!]@4:16 = v@4:16={x@4:32=1#3@4:35}) {d@4:41(w@4:43={x@4:47=$v})}\n"
-                + "... on T@3:18^3:14 {b@3:25}\n"
-                + "...@3:33^3:29 {c@3:35}\n"
                 + "This anonymous operation must be the only defined operation.@2:1",
                 parse("# a comment\nquery { a, }\nmutation M { ... on T { b } ... { c } }\n"
                         + "subscription S($v: [[Int]!] = {x: 1}) { d(w: {x: $v}) }"));
+        // Inline fragments on one type under two fields keep their own selections.
+        assertEquals("query <anonymous>@1:1 {a@1:3 {... on X@1:11^1:7 {b@1:18}} c@1:24 {... on X@1:32^1:28 {d@1:39}}}",
+                parse("{ a { ... on X { b } } c { ... on X { d } } }"));
     }
 
     @Test
