@@ -172,8 +172,7 @@ public class TypeChecker {
         if (checkIsType(value, type)) {
             return value;
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + typeNameOf(value)
-                + "' cannot be cast to '" + type + "'"));
+        throw castError(value, String.valueOf(type));
     }
 
     /** Equality by value: strings by content, numbers by kind and value, maps and lists member-wise. */

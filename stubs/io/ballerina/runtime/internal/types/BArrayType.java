@@ -9,12 +9,10 @@ import io.ballerina.runtime.api.types.Type;
 public class BArrayType implements Type {
     private final Type elementType;
     private final int size;
-    private final boolean readonly;
 
     public BArrayType(Type elementType, int size, boolean readonly) {
         this.elementType = elementType;
         this.size = size;
-        this.readonly = readonly;
     }
 
     public Type getElementType() {
@@ -23,10 +21,6 @@ public class BArrayType implements Type {
 
     public int getSize() {
         return size;
-    }
-
-    public boolean isReadOnly() {
-        return readonly;
     }
 
     @Override

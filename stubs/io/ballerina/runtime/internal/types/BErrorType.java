@@ -5,12 +5,11 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * An error type: a detail type and the set of type ids its values carry.
+ * An error type: the set of type ids its values carry.
  */
 public class BErrorType implements Type {
     private final String name;
     private final Module pkg;
-    private Type detailType;
     private BTypeIdSet typeIdSet;
 
     public BErrorType(String name, Module pkg) {
@@ -27,12 +26,8 @@ public class BErrorType implements Type {
         return pkg;
     }
 
+    /** Nothing in this project reads the detail type back. */
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
-    }
-
-    public Type getDetailType() {
-        return detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {

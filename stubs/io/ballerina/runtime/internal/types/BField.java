@@ -29,10 +29,6 @@ public class BField {
         return name;
     }
 
-    public long getFlags() {
-        return flags;
-    }
-
     public boolean isOptional() {
         return (flags & OPTIONAL) != 0 || (flags & REQUIRED) == 0;
     }

@@ -13,12 +13,10 @@ import java.util.StringJoiner;
 public class BFiniteType implements Type {
     private final String name;
     private final Set<Object> valueSpace;
-    private final int typeFlags;
 
     public BFiniteType(String name, Set<Object> values, int typeFlags) {
         this.name = name;
         this.valueSpace = values;
-        this.typeFlags = typeFlags;
     }
 
     @Override
@@ -28,10 +26,6 @@ public class BFiniteType implements Type {
 
     public Set<Object> getValueSpace() {
         return valueSpace;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
     }
 
     @Override

@@ -5,31 +5,12 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * A function type: parameters, an optional rest type and a return type.
+ * A function type. Nothing in this project reads its parameters or return type back: the object
+ * classes dispatch their methods by name.
  */
 public class BFunctionType implements Type {
-    private final Parameter[] parameters;
-    private final Type restType;
-    private final Type returnType;
-    private final long flags;
 
     public BFunctionType(Parameter[] params, Type restType, Type returnType, long flags) {
-        this.parameters = params;
-        this.restType = restType;
-        this.returnType = returnType;
-        this.flags = flags;
-    }
-
-    public Parameter[] getParameters() {
-        return parameters;
-    }
-
-    public Type getRestType() {
-        return restType;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 
     @Override

@@ -8,19 +8,13 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class BMapType implements Type {
     private final Type constraint;
-    private final boolean readonly;
 
     public BMapType(Type constraint, boolean readonly) {
         this.constraint = constraint;
-        this.readonly = readonly;
     }
 
     public Type getConstrainedType() {
         return constraint;
-    }
-
-    public boolean isReadOnly() {
-        return readonly;
     }
 
     @Override

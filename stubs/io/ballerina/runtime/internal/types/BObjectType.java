@@ -9,21 +9,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An object type: fields, methods and initializers, filled in after construction.
+ * An object type: fields and methods, filled in after construction.
  */
 public class BObjectType implements Type {
     private final String name;
     private final Module pkg;
-    private final long flags;
     private Map<String, BField> fields = new LinkedHashMap<>();
     private MethodType[] methods = new MethodType[0];
-    private BMethodType initializer;
-    private BMethodType generatedInitializer;
 
     public BObjectType(String name, Module pkg, long flags) {
         this.name = name;
         this.pkg = pkg;
-        this.flags = flags;
     }
 
     @Override
@@ -33,10 +29,6 @@ public class BObjectType implements Type {
 
     public Module getPackage() {
         return pkg;
-    }
-
-    public long getFlags() {
-        return flags;
     }
 
     public void setFields(Map fields) {
@@ -55,20 +47,11 @@ public class BObjectType implements Type {
         return methods;
     }
 
+    /** Nothing in this project reads an initializer back: the object classes dispatch by name. */
     public void setInitializer(BMethodType initializer) {
-        this.initializer = initializer;
-    }
-
-    public BMethodType getInitializer() {
-        return initializer;
     }
 
     public void setGeneratedInitializer(BMethodType generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
-    }
-
-    public BMethodType getGeneratedInitializer() {
-        return generatedInitializer;
     }
 
     @Override

@@ -32,10 +32,6 @@ public class BPredefinedType implements Type {
         this.tag = tag;
     }
 
-    public int getTag() {
-        return tag;
-    }
-
     @Override
     public String getName() {
         return name;

@@ -13,18 +13,12 @@ import java.util.Map;
 public class BRecordType implements Type {
     private final String name;
     private final Module pkg;
-    private final long flags;
-    private final boolean sealed;
-    private final int typeFlags;
     private Map<String, BField> fields = new LinkedHashMap<>();
     public Type restFieldType;
 
     public BRecordType(String name, Module pkg, long flags, boolean sealed, int typeFlags) {
         this.name = name;
         this.pkg = pkg;
-        this.flags = flags;
-        this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 
     @Override

@@ -13,12 +13,10 @@ import java.util.Objects;
 public class BTypeIdSet {
     private final List<Module> modules = new ArrayList<>();
     private final List<String> names = new ArrayList<>();
-    private final List<Boolean> primary = new ArrayList<>();
 
     public void add(Module pkg, String name, boolean isPrimary) {
         modules.add(pkg);
         names.add(name);
-        primary.add(isPrimary);
     }
 
     /** Whether this set names the type id (pkg, name), primary or not. */
@@ -29,15 +27,5 @@ public class BTypeIdSet {
             }
         }
         return false;
-    }
-
-    /** Whether every id of the other set is in this one. */
-    public boolean containsAll(BTypeIdSet other) {
-        for (int i = 0; i < other.names.size(); i++) {
-            if (!contains(other.modules.get(i), other.names.get(i))) {
-                return false;
-            }
-        }
-        return true;
     }
 }

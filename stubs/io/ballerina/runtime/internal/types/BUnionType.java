@@ -12,18 +12,11 @@ import java.util.StringJoiner;
 public class BUnionType implements Type {
     private final String name;
     private final Module pkg;
-    private final int typeFlags;
-    private final boolean readonly;
-    private final long flags;
     private Type[] memberTypes = new Type[0];
-    private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String name, Module pkg, int typeFlags, boolean readonly, long flags) {
         this.name = name;
         this.pkg = pkg;
-        this.typeFlags = typeFlags;
-        this.readonly = readonly;
-        this.flags = flags;
     }
 
     @Override
@@ -35,10 +28,6 @@ public class BUnionType implements Type {
         return pkg;
     }
 
-    public boolean isReadOnly() {
-        return readonly;
-    }
-
     public void setMemberTypes(Type[] memberTypes) {
         this.memberTypes = memberTypes;
     }
@@ -47,12 +36,8 @@ public class BUnionType implements Type {
         return memberTypes;
     }
 
+    /** The type checks here use the flattened members; nothing reads the original ones back. */
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes;
-    }
-
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
     }
 
     @Override

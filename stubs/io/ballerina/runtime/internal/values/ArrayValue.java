@@ -6,8 +6,6 @@ import io.ballerina.runtime.api.types.Type;
 public interface ArrayValue {
     Object get(long index);
 
-    Object getRefValue(long index);
-
     void add(long index, Object value);
 
     void append(Object value);

@@ -47,11 +47,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public Object getRefValue(long index) {
-        return get(index);
-    }
-
-    @Override
     public void add(long index, Object value) {
         validateFreezeStatus();
         if (index < 0 || index > Integer.MAX_VALUE - 8) {
@@ -105,11 +100,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public boolean isFrozen() {
         return frozen;
-    }
-
-    /** Makes this list read-only in place. */
-    public void freezeDirect() {
-        frozen = true;
     }
 
     /** A deep read-only copy (this list itself when it is already read-only). */

@@ -16,26 +16,19 @@ import java.util.StringJoiner;
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final Type type;
-    private final TypedescValue typedesc;
     private boolean frozen;
 
     public MapValueImpl(Type type) {
         this.type = type;
-        this.typedesc = null;
     }
 
     public MapValueImpl(TypedescValue typedesc) {
         this.type = typedesc.getDescribingType();
-        this.typedesc = typedesc;
     }
 
     @Override
     public Type getType() {
         return type;
-    }
-
-    public TypedescValue getTypedesc() {
-        return typedesc;
     }
 
     @Override
@@ -113,11 +106,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public boolean isFrozen() {
         return frozen;
-    }
-
-    /** Makes this map read-only in place. */
-    public void freezeDirect() {
-        frozen = true;
     }
 
     /**
