@@ -763,9 +763,9 @@ public class $value$Lexer<T> extends AbstractObjectValue {
 
     /**
      * The rest of a block string, after its opening quotes, up to and including the closing
-     * """, as its value. Lines are split at line ends; quotes wait in quotes until a third one
-     * closes the string, or, after a backslash, stands with the other two for """. EOF ends an
-     * unclosed block string.
+     * """, as its value. Lines are split at line ends, "\r\n" being one; quotes wait in quotes
+     * until a third one closes the string, or, after a backslash, stands with the other two for
+     * """. EOF ends an unclosed block string.
      */
     public BString readBlockStringLiteral(Strand strand) {
         if (strand.cancel) {
@@ -774,6 +774,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
         ArrayValue lines = null;
         BString line = null;
         long quotes = 0L;
+        boolean afterReturn = false;
         BString result = null;
         int pc = 0;
         if (strand.resumeIndex > 0) {
@@ -782,6 +783,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
             lines = frame._2;
             line = frame._3;
             quotes = frame._4;
+            afterReturn = frame._5;
             pc = frame.state;
         }
         suspend:
@@ -795,6 +797,11 @@ public class $value$Lexer<T> extends AbstractObjectValue {
                     BString ch = readNextChar(strand);
                     if (strand.isYielded()) {
                         break suspend;
+                    }
+                    boolean lineFeedAfterReturn = afterReturn && ch.equals($_init.NEW_LINE);
+                    afterReturn = ch.equals($_init.LINE_RETURN);
+                    if (lineFeedAfterReturn) {
+                        continue suspend;
                     }
                     if (ch.equals($_init.DOUBLE_QUOTE) && ++quotes < 3) {
                         continue suspend;
@@ -837,6 +844,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
         frame._2 = lines;
         frame._3 = line;
         frame._4 = quotes;
+        frame._5 = afterReturn;
         frame.state = pc;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
@@ -1309,7 +1317,8 @@ public class $value$Lexer<T> extends AbstractObjectValue {
 
     /**
      * A name token located at firstChar: validateFirstChar checks the first character (state 1)
-     * and validateChar each next one (state 4), up to a separator, a special character or EOF.
+     * and validateChar each next one (state 4), up to a separator, a special character, the "."
+     * that starts "..." or EOF.
      * getWordTokenType gives T_BOOLEAN for true and false, whose value is then the boolean.
      */
     public Object readIdentifierToken(Strand strand, BString firstChar, boolean firstCharProvided) {
@@ -1363,7 +1372,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
                         break suspend;
                     }
                     if (TypeChecker.checkIsType(ch, $_init.$type$Separator)
-                            || TypeChecker.checkIsType(ch, $_init.$type$SpecialCharacter)) {
+                            || TypeChecker.checkIsType(ch, $_init.$type$SpecialCharacter) || ch.equals($_init.DOT)) {
                         pc = 6;
                         continue suspend;
                     }
@@ -1426,13 +1435,15 @@ public class $value$Lexer<T> extends AbstractObjectValue {
 
     /**
      * Moves currentLocation past char: a line terminator starts the next line at column 1, any
-     * other character moves one column. EOF is no character and leaves it where it is.
+     * other character moves one column. EOF is no character and leaves it where it is, and so is
+     * the "\r" of "\r\n", whose "\n" ends the line.
      */
     public Object updateLocation(Strand strand, BString ch, boolean chProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        if (ch.equals($_init.EOF)) {
+        if (ch.equals($_init.EOF) || ch.equals($_init.LINE_RETURN)
+                && ($_init.NEW_LINE.equals(charReader.call(strand, "peek")) || strand.isYielded())) {
             return null;
         }
         if (TypeChecker.checkIsType(ch, $_init.$type$LineTerminator)) {

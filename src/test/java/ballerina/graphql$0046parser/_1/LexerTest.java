@@ -107,6 +107,7 @@ class LexerTest {
                 first("\"a\\\"b\\\\c\\/d\\be\\ff\\ng\\rh\\ti\\u0041\""));
         assertEquals(List.of(2L, "Hello,\n  World!\n\nYours,\n  \"\"\"GraphQL.", 1L, 1L),
                 first("\"\"\"\n\n    Hello,\n      World!\n\n    Yours,\n      \\\"\"\"GraphQL.\n  \n\"\"\""));
+        assertEquals(List.of(2L, "a\nb", 1L, 1L), first("\"\"\"a\r\nb\"\"\""));
     }
 
     @Test

@@ -62,6 +62,9 @@ class ParserTest {
         // Inline fragments on one type under two fields keep their own selections.
         assertEquals("query <anonymous>@1:1 {a@1:3 {... on X@1:11^1:7 {b@1:18}} c@1:24 {... on X@1:32^1:28 {d@1:39}}}",
                 parse("{ a { ... on X { b } } c { ... on X { d } } }"));
+        // A name ends where "..." starts, and "\r\n" ends one line.
+        assertEquals("query <anonymous>@1:1 {a@1:2 ...F@1:6^1:3}\nfragment F on T@2:10 {b@2:19}",
+                parse("{a...F}\r\nfragment F on T { b }"));
     }
 
     @Test
