@@ -1295,8 +1295,8 @@ public class $value$Parser<T> extends AbstractObjectValue {
     }
 
     /**
-     * A value other than an input object. `$var` gives a variable ArgumentNode named var; a scalar or an
-     * enum an ArgumentNode of the value token's kind that maps its name to the ArgumentValue.
+     * A value other than an input object. `$var` gives a variable ArgumentNode that holds the variable name
+     * var; a scalar or an enum an ArgumentNode of the value token's kind that maps its name to the ArgumentValue.
      */
     public Object getScalarTypeArgument(Strand strand, BString name, boolean nameProvided, MapValue location,
             boolean locationProvided) {

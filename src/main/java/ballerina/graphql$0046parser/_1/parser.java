@@ -5,7 +5,6 @@ import ballerina.graphql$0046parser._1.constants.$_string_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -26,7 +25,7 @@ public class parser {
      * Returns the token's string value cast to the operation-type union when the value is a member
      * of the first union, otherwise an unexpected-token error.
      */
-    public static Object getRootOperationType(Strand $ballerina_strand, MapValue $token, boolean $bal_dependent_vars) {
+    public static Object getRootOperationType(Strand $ballerina_strand, MapValue $token, boolean $tokenProvided) {
         // A cancelled strand throws at once, before any token is read or any frame is restored.
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -42,7 +41,7 @@ public class parser {
             getRootOperationTypeFrame $restoreFrame = (getRootOperationTypeFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $result = $restoreFrame._0;
             $token = $restoreFrame._1;
-            $bal_dependent_vars = $restoreFrame._syn0;
+            $tokenProvided = $restoreFrame._syn0;
             $tokenValue = $restoreFrame._2;
             $isRootOperation = $restoreFrame._7;
             $state = $restoreFrame.state;
@@ -92,7 +91,7 @@ public class parser {
         getRootOperationTypeFrame $frame = new getRootOperationTypeFrame();
         $frame._0 = $result;
         $frame._1 = $token;
-        $frame._syn0 = $bal_dependent_vars;
+        $frame._syn0 = $tokenProvided;
         $frame._2 = $tokenValue;
         $frame._7 = $isRootOperation;
         $frame.state = $state;
@@ -105,7 +104,7 @@ public class parser {
      * Builds an ArgumentValue record from the token's value and the field stored under the other
      * key. A token whose kind is outside the expected union gives an unexpected-token error.
      */
-    public static Object getArgumentValue(Strand $ballerina_strand, MapValue $token, boolean $bal_dependent_vars) {
+    public static Object getArgumentValue(Strand $ballerina_strand, MapValue $token, boolean $tokenProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -121,7 +120,7 @@ public class parser {
             getArgumentValueFrame $restoreFrame = (getArgumentValueFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $result = $restoreFrame._0;
             $token = $restoreFrame._1;
-            $bal_dependent_vars = $restoreFrame._syn0;
+            $tokenProvided = $restoreFrame._syn0;
             $matched = $restoreFrame._2;
             $kindKey = $restoreFrame._5;
             $carried6 = $restoreFrame._6;
@@ -195,15 +194,14 @@ public class parser {
                         (MapValue) $token.get($_string_constants.$bString8));
                 // Building the record takes the strand, so it happens only after every
                 // early-return path has been ruled out.
-                $result = $_init.$typedesce$ArgumentValue.instantiate($ballerina_strand,
-                        (BInitialValueEntry[]) $entries);
+                $result = $_init.$typedesce$ArgumentValue.instantiate($ballerina_strand, $entries);
                 break done;
             }
             // Save locals so the call can resume after the strand yields
             getArgumentValueFrame $frame = new getArgumentValueFrame();
             $frame._0 = $result;
             $frame._1 = $token;
-            $frame._syn0 = $bal_dependent_vars;
+            $frame._syn0 = $tokenProvided;
             $frame._2 = $matched;
             $frame._5 = $kindKey;
             $frame._6 = $carried6;
@@ -221,7 +219,7 @@ public class parser {
      * 7 and 9 return a fixed name without consuming; any other kind gives an unexpected-token
      * error. Reader errors are returned as they are.
      */
-    public static Object getOperationNameFromToken(Strand $ballerina_strand, BObject $reader, boolean $bal_dependent_vars) {
+    public static Object getOperationNameFromToken(Strand $ballerina_strand, BObject $reader, boolean $readerProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -239,7 +237,7 @@ public class parser {
         Object $readResult = null;
         MapValue $carriedToken = null;
         ErrorValue $carriedError2 = null;
-        boolean $isNamed = false;
+        boolean $isAnonymous = false;
         Object $result = null;
         int $state = 0;
         // Restore locals saved when the strand last yielded
@@ -247,7 +245,7 @@ public class parser {
             getOperationNameFromTokenFrame $restoreFrame = (getOperationNameFromTokenFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $result = $restoreFrame._0;
             $reader = $restoreFrame._1;
-            $bal_dependent_vars = $restoreFrame._syn0;
+            $readerProvided = $restoreFrame._syn0;
             $currentToken = $restoreFrame._2;
             $nextToken = $restoreFrame._3;
             $peekResult = $restoreFrame._4;
@@ -262,7 +260,7 @@ public class parser {
             $readResult = $restoreFrame._27;
             $carriedToken = $restoreFrame._32;
             $carriedError2 = $restoreFrame._38;
-            $isNamed = $restoreFrame._48;
+            $isAnonymous = $restoreFrame._48;
             $state = $restoreFrame.state;
         }
         suspend: {
@@ -359,7 +357,7 @@ public class parser {
                                                 // Kind 1 is the only branch that reads from the
                                                 // reader, so the peeked token is consumed only in
                                                 // this case.
-                                                $expectedKind = 1L;
+                                                $expectedKind = $_init.T_IDENTIFIER;
                                                 $expectedKindValue = $expectedKind;
                                                 $matched = TypeChecker.isEqual($kind, $expectedKindValue);
                                             }
@@ -368,23 +366,23 @@ public class parser {
                                             }
                                             $kindKey = $_string_constants.$bString1;
                                             $kind = $currentToken.get($kindKey);
-                                            // Kinds 7 and 9 both set the named flag. The peeked
+                                            // Kinds 7 and 9 both set the anonymous flag. The peeked
                                             // token stays unread for the caller.
-                                            $expectedKind = 7L;
+                                            $expectedKind = $_init.T_OPEN_BRACE;
                                             $expectedKindValue = $expectedKind;
                                             $matched = TypeChecker.isEqual($kind, $expectedKindValue);
                                         }
                                         if ($matched) {
-                                            $isNamed = true;
+                                            $isAnonymous = true;
                                             break namedChecked;
                                         }
                                         $kindKey = $_string_constants.$bString1;
                                         $kind = $currentToken.get($kindKey);
-                                        $expectedKind = 9L;
+                                        $expectedKind = $_init.T_OPEN_PARENTHESES;
                                         $expectedKindValue = $expectedKind;
-                                        $isNamed = TypeChecker.isEqual($kind, $expectedKindValue);
+                                        $isAnonymous = TypeChecker.isEqual($kind, $expectedKindValue);
                                     }
-                                    if ($isNamed) {
+                                    if ($isAnonymous) {
                                         // The same constant is returned for both kinds 7 and 9,
                                         // whatever the token holds.
                                         $result = $_string_constants.$bString7;
@@ -432,7 +430,7 @@ public class parser {
         getOperationNameFromTokenFrame $frame = new getOperationNameFromTokenFrame();
         $frame._0 = $result;
         $frame._1 = $reader;
-        $frame._syn0 = $bal_dependent_vars;
+        $frame._syn0 = $readerProvided;
         $frame._2 = $currentToken;
         $frame._3 = $nextToken;
         $frame._4 = $peekResult;
@@ -447,7 +445,7 @@ public class parser {
         $frame._27 = $readResult;
         $frame._32 = $carriedToken;
         $frame._38 = $carriedError2;
-        $frame._48 = $isNamed;
+        $frame._48 = $isAnonymous;
         $frame.state = $state;
         $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $frame;
         return $result;
@@ -456,7 +454,7 @@ public class parser {
     /**
      * Returns the token's string value when its kind equals 1, otherwise an expected-name error.
      */
-    public static Object getIdentifierTokenvalue(Strand $ballerina_strand, MapValue $token, boolean $bal_dependent_vars) {
+    public static Object getIdentifierTokenvalue(Strand $ballerina_strand, MapValue $token, boolean $tokenProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -469,7 +467,7 @@ public class parser {
             getIdentifierTokenvalueFrame $restoreFrame = (getIdentifierTokenvalueFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $result = $restoreFrame._0;
             $token = $restoreFrame._1;
-            $bal_dependent_vars = $restoreFrame._syn0;
+            $tokenProvided = $restoreFrame._syn0;
             $kindKey = $restoreFrame._4;
             $isIdentifier = $restoreFrame._7;
             $state = $restoreFrame.state;
@@ -483,7 +481,7 @@ public class parser {
                             // The comparison is with a long 1, matching how the kind is compared
                             // in the other methods; a token without the key is not equal and takes
                             // the error path.
-                            $isIdentifier = TypeChecker.isEqual($token.get($kindKey), 1L);
+                            $isIdentifier = TypeChecker.isEqual($token.get($kindKey), $_init.T_IDENTIFIER);
                             // fall through
                         case 1:
                             if ($isIdentifier) {
@@ -518,7 +516,7 @@ public class parser {
             getIdentifierTokenvalueFrame $frame = new getIdentifierTokenvalueFrame();
             $frame._0 = $result;
             $frame._1 = $token;
-            $frame._syn0 = $bal_dependent_vars;
+            $frame._syn0 = $tokenProvided;
             $frame._4 = $kindKey;
             $frame._7 = $isIdentifier;
             $frame.state = $state;
