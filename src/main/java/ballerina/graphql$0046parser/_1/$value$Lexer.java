@@ -943,12 +943,12 @@ public class $value$Lexer<T> extends AbstractObjectValue {
     }
 
     /**
-     * A number token located at its first character, fisrtChar ("-" or a digit). Digits are taken
+     * A number token located at its first character, firstChar ("-" or a digit). Digits are taken
      * in state 3; a dot or an exponent hands over to readFloatLiteral (state 4); a separator, a
      * special character or EOF ends an int (states 5 and 6); any other character is an
      * InvalidTokenError at its place (state 7).
      */
-    public Object readNumericLiteral(Strand strand, BString fisrtChar, boolean fisrtCharProvided) {
+    public Object readNumericLiteral(Strand strand, BString firstChar, boolean firstCharProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -960,8 +960,8 @@ public class $value$Lexer<T> extends AbstractObjectValue {
         int pc = 0;
         if (strand.resumeIndex > 0) {
             Lexer_readNumericLiteralFrame frame = (Lexer_readNumericLiteralFrame) strand.frames[--strand.resumeIndex];
-            fisrtChar = frame._2;
-            fisrtCharProvided = frame._syn0;
+            firstChar = frame._2;
+            firstCharProvided = frame._syn0;
             location = frame._3;
             numeral = frame._4;
             ch = frame._5;
@@ -973,7 +973,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
             switch (pc) {
                 case 0:
                     location = copyLocation(strand);
-                    numeral = fisrtChar;
+                    numeral = firstChar;
                 case 1:
                     pc = 1;
                     readNextChar(strand);
@@ -1042,8 +1042,8 @@ public class $value$Lexer<T> extends AbstractObjectValue {
             }
         }
         Lexer_readNumericLiteralFrame frame = new Lexer_readNumericLiteralFrame();
-        frame._2 = fisrtChar;
-        frame._syn0 = fisrtCharProvided;
+        frame._2 = firstChar;
+        frame._syn0 = firstCharProvided;
         frame._3 = location;
         frame._4 = numeral;
         frame._5 = ch;
@@ -1400,7 +1400,7 @@ public class $value$Lexer<T> extends AbstractObjectValue {
                     if (strand.isYielded()) {
                         break suspend;
                     }
-                    word = TypeChecker.isEqual(kind, $_init.T_BOOLEAN) ? (Object) text.equals($_init.TRUE) : text;
+                    word = TypeChecker.isEqual(kind, $_init.T_BOOLEAN) ? text.equals($_init.TRUE) : text;
                 case 7:
                     pc = 7;
                     result = lexer.getToken(strand, word, true, kind, true, location, true);

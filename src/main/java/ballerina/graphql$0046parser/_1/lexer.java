@@ -26,8 +26,7 @@ public class lexer {
     /**
      * Maps a single lexeme to a numeric token-type code. Each check is tried in order, and the
      * first one that matches decides the result. Values that match no check get the fallback code
-     * 1. The order matters where checks could overlap: the union-type and finite-type tests come
-     * after the exact string compares, so a string in both sets gets the earlier code.
+     * 1 (T_IDENTIFIER).
      */
     public static Object getTokenType(Strand strand, BString value, boolean valueProvided) {
         if (strand.cancel) {
@@ -69,13 +68,13 @@ public class lexer {
                 case 1:
                     {
                         if (cmp) {
-                            Long type = 7L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(7L);
+                            set.add($_init.T_OPEN_BRACE);
                             // Each match wraps its code in a single-value finite type before
                             // returning. checkCast therefore only accepts exactly that number;
-                            // here the only allowed value is 7.
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_48", set, 6));
+                            // here the only allowed value is T_OPEN_BRACE.
+                            tokenType = TypeChecker.checkCast($_init.T_OPEN_BRACE,
+                                    new BFiniteType("$anonType$_48", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString71);
@@ -83,10 +82,10 @@ public class lexer {
                 case 4:
                     {
                         if (cmp) {
-                            Long type = 8L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(8L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_49", set, 6));
+                            set.add($_init.T_CLOSE_BRACE);
+                            tokenType = TypeChecker.checkCast($_init.T_CLOSE_BRACE,
+                                    new BFiniteType("$anonType$_49", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString64);
@@ -94,10 +93,10 @@ public class lexer {
                 case 7:
                     {
                         if (cmp) {
-                            Long type = 9L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(9L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_50", set, 6));
+                            set.add($_init.T_OPEN_PARENTHESES);
+                            tokenType = TypeChecker.checkCast($_init.T_OPEN_PARENTHESES,
+                                    new BFiniteType("$anonType$_50", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString65);
@@ -105,10 +104,10 @@ public class lexer {
                 case 10:
                     {
                         if (cmp) {
-                            Long type = 10L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(10L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_51", set, 6));
+                            set.add($_init.T_CLOSE_PARENTHESES);
+                            tokenType = TypeChecker.checkCast($_init.T_CLOSE_PARENTHESES,
+                                    new BFiniteType("$anonType$_51", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString11);
@@ -116,10 +115,10 @@ public class lexer {
                 case 13:
                     {
                         if (cmp) {
-                            Long type = 16L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(16L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_57", set, 6));
+                            set.add($_init.T_DOLLAR);
+                            tokenType = TypeChecker.checkCast($_init.T_DOLLAR,
+                                    new BFiniteType("$anonType$_57", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString67);
@@ -127,10 +126,9 @@ public class lexer {
                 case 16:
                     {
                         if (cmp) {
-                            Long type = 17L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(17L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_58", set, 6));
+                            set.add($_init.T_EQUAL);
+                            tokenType = TypeChecker.checkCast($_init.T_EQUAL, new BFiniteType("$anonType$_58", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString12);
@@ -138,10 +136,9 @@ public class lexer {
                 case 19:
                     {
                         if (cmp) {
-                            Long type = 11L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(11L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_52", set, 6));
+                            set.add($_init.T_COLON);
+                            tokenType = TypeChecker.checkCast($_init.T_COLON, new BFiniteType("$anonType$_52", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString62);
@@ -149,10 +146,9 @@ public class lexer {
                 case 22:
                     {
                         if (cmp) {
-                            Long type = 12L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(12L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_53", set, 6));
+                            set.add($_init.T_COMMA);
+                            tokenType = TypeChecker.checkCast($_init.T_COMMA, new BFiniteType("$anonType$_53", set, 6));
                             break done;
                         }
                         // From this point some checks test membership in a union of types instead
@@ -163,10 +159,10 @@ public class lexer {
                 case 25:
                     {
                         if (cmp) {
-                            Long type = 14L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(14L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_55", set, 6));
+                            set.add($_init.T_WHITE_SPACE);
+                            tokenType = TypeChecker.checkCast($_init.T_WHITE_SPACE,
+                                    new BFiniteType("$anonType$_55", set, 6));
                             break done;
                         }
                         // This is a finite type built from a single string constant. The check
@@ -178,10 +174,9 @@ public class lexer {
                 case 28:
                     {
                         if (cmp) {
-                            Long type = 0L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(0L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_41", set, 6));
+                            set.add($_init.T_EOF);
+                            tokenType = TypeChecker.checkCast($_init.T_EOF, new BFiniteType("$anonType$_41", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.checkIsType(value, $_bunion_type_constants.$unionType11);
@@ -189,10 +184,10 @@ public class lexer {
                 case 31:
                     {
                         if (cmp) {
-                            Long type = 13L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(13L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_54", set, 6));
+                            set.add($_init.T_NEW_LINE);
+                            tokenType = TypeChecker.checkCast($_init.T_NEW_LINE,
+                                    new BFiniteType("$anonType$_54", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString21);
@@ -200,10 +195,10 @@ public class lexer {
                 case 34:
                     {
                         if (cmp) {
-                            Long type = 2L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(2L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_43", set, 6));
+                            set.add($_init.T_STRING);
+                            tokenType = TypeChecker.checkCast($_init.T_STRING,
+                                    new BFiniteType("$anonType$_43", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.checkIsType(value, $_bunion_type_constants.$unionType7);
@@ -211,10 +206,9 @@ public class lexer {
                 case 37:
                     {
                         if (cmp) {
-                            Long type = 3L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(3L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_44", set, 6));
+                            set.add($_init.T_INT);
+                            tokenType = TypeChecker.checkCast($_init.T_INT, new BFiniteType("$anonType$_44", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString72);
@@ -222,10 +216,10 @@ public class lexer {
                 case 40:
                     {
                         if (cmp) {
-                            Long type = 6L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(6L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_47", set, 6));
+                            set.add($_init.T_COMMENT);
+                            tokenType = TypeChecker.checkCast($_init.T_COMMENT,
+                                    new BFiniteType("$anonType$_47", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString63);
@@ -233,10 +227,10 @@ public class lexer {
                 case 43:
                     {
                         if (cmp) {
-                            Long type = 18L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(18L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_59", set, 6));
+                            set.add($_init.T_EXCLAMATION);
+                            tokenType = TypeChecker.checkCast($_init.T_EXCLAMATION,
+                                    new BFiniteType("$anonType$_59", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString69);
@@ -244,10 +238,10 @@ public class lexer {
                 case 46:
                     {
                         if (cmp) {
-                            Long type = 19L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(19L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_60", set, 6));
+                            set.add($_init.T_OPEN_BRACKET);
+                            tokenType = TypeChecker.checkCast($_init.T_OPEN_BRACKET,
+                                    new BFiniteType("$anonType$_60", set, 6));
                             break done;
                         }
                         cmp = TypeChecker.isEqual(value, $_string_constants.$bString16);
@@ -255,10 +249,10 @@ public class lexer {
                 case 49:
                     {
                         if (cmp) {
-                            Long type = 20L;
                             Set<Object> set = new LinkedHashSet<>();
-                            set.add(20L);
-                            tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_61", set, 6));
+                            set.add($_init.T_CLOSE_BRACKET);
+                            tokenType = TypeChecker.checkCast($_init.T_CLOSE_BRACKET,
+                                    new BFiniteType("$anonType$_61", set, 6));
                             break done;
                         }
                         // A plain break leaves the switch but stays inside the done block. Control
@@ -373,10 +367,9 @@ public class lexer {
                     }
             }
             // None of the comparisons matched.
-            Long fallbackType = 1L;
             Set<Object> set = new LinkedHashSet<>();
-            set.add(1L);
-            tokenType = TypeChecker.checkCast(fallbackType, new BFiniteType("$anonType$_42", set, 6));
+            set.add($_init.T_IDENTIFIER);
+            tokenType = TypeChecker.checkCast($_init.T_IDENTIFIER, new BFiniteType("$anonType$_42", set, 6));
         }
         return tokenType;
     }
@@ -474,10 +467,9 @@ public class lexer {
                 cmp = TypeChecker.checkIsType(word, $_bunion_type_constants.$unionType15);
             case 1:
                 if (cmp) {
-                    Long type = 5L;
                     Set<Object> set = new LinkedHashSet<>();
-                    set.add(5L);
-                    tokenType = TypeChecker.checkCast(type, new BFiniteType("$anonType$_46", set, 6));
+                    set.add($_init.T_BOOLEAN);
+                    tokenType = TypeChecker.checkCast($_init.T_BOOLEAN, new BFiniteType("$anonType$_46", set, 6));
                     return tokenType;
                 }
                 break;
@@ -504,10 +496,9 @@ public class lexer {
                     return tokenType;
                 }
         }
-        Long fallbackType = 1L;
         Set<Object> set = new LinkedHashSet<>();
-        set.add(1L);
-        tokenType = TypeChecker.checkCast(fallbackType, new BFiniteType("$anonType$_42", set, 6));
+        set.add($_init.T_IDENTIFIER);
+        tokenType = TypeChecker.checkCast($_init.T_IDENTIFIER, new BFiniteType("$anonType$_42", set, 6));
         return tokenType;
     }
 
@@ -740,11 +731,11 @@ public class lexer {
         boolean isValid = false;
         boolean invalid = false;
         BString message = null;
-        BString secondKey = null;
-        BString firstKey = null;
+        BString columnKey = null;
+        BString lineKey = null;
         ErrorValue cause = null;
         Object detail = null;
-        long secondValue = 0L;
+        long column = 0L;
         Object readOnlyDetail = null;
         Object result = null;
         int pc = 0;
@@ -759,11 +750,11 @@ public class lexer {
             isValid = frame._4;
             invalid = frame._5;
             message = frame._6;
-            secondKey = frame._7;
-            firstKey = frame._9;
+            columnKey = frame._7;
+            lineKey = frame._9;
             cause = frame._14;
             detail = frame._17;
-            secondValue = frame._20;
+            column = frame._20;
             readOnlyDetail = frame._28;
             pc = frame.state;
         }
@@ -790,17 +781,16 @@ public class lexer {
                                         .concat($_string_constants.$bString41);
                                 cause = null;
                                 TypedescValue typedesc = $_init.$typedesce$Location;
-                                firstKey = $_string_constants.$bString75;
+                                lineKey = $_string_constants.$bString75;
                                 // Both location fields are read with anyToInt, so location must
                                 // contain integer values under both keys. A missing or non-int
                                 // entry fails in the cast.
-                                Long firstValue = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
-                                secondKey = $_string_constants.$bString76;
-                                secondValue = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
-                                Long boxedSecondValue = secondValue;
+                                Long line = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
+                                columnKey = $_string_constants.$bString76;
+                                column = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(lineKey, line);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(columnKey, column);
                                 detail = typedesc.instantiate(strand, entries);
                                 // A break here goes on to the cloneReadOnly step below the switch,
                                 // where the error is built. A valid character instead takes the
@@ -848,11 +838,11 @@ public class lexer {
         frame._4 = isValid;
         frame._5 = invalid;
         frame._6 = message;
-        frame._7 = secondKey;
-        frame._9 = firstKey;
+        frame._7 = columnKey;
+        frame._9 = lineKey;
         frame._14 = cause;
         frame._17 = (MapValue) detail;
-        frame._20 = secondValue;
+        frame._20 = column;
         frame._28 = (MapValue) readOnlyDetail;
         frame.state = pc;
         strand.frames[strand.resumeIndex++] = frame;
@@ -872,11 +862,11 @@ public class lexer {
         boolean isValid = false;
         boolean invalid = false;
         BString message = null;
-        BString secondKey = null;
-        BString firstKey = null;
+        BString columnKey = null;
+        BString lineKey = null;
         ErrorValue cause = null;
         Object detail = null;
-        long secondValue = 0L;
+        long column = 0L;
         Object readOnlyDetail = null;
         Object result = null;
         int pc = 0;
@@ -891,11 +881,11 @@ public class lexer {
             isValid = frame._4;
             invalid = frame._5;
             message = frame._6;
-            secondKey = frame._7;
-            firstKey = frame._9;
+            columnKey = frame._7;
+            lineKey = frame._9;
             cause = frame._14;
             detail = frame._17;
-            secondValue = frame._20;
+            column = frame._20;
             readOnlyDetail = frame._28;
             pc = frame.state;
         }
@@ -918,14 +908,13 @@ public class lexer {
                                         .concat($_string_constants.$bString41);
                                 cause = null;
                                 TypedescValue typedesc = $_init.$typedesce$Location;
-                                firstKey = $_string_constants.$bString75;
-                                Long firstValue = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
-                                secondKey = $_string_constants.$bString76;
-                                secondValue = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
-                                Long boxedSecondValue = secondValue;
+                                lineKey = $_string_constants.$bString75;
+                                Long line = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
+                                columnKey = $_string_constants.$bString76;
+                                column = TypeChecker.anyToInt(location.get($_string_constants.$bString76));
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(lineKey, line);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(columnKey, column);
                                 detail = typedesc.instantiate(strand, entries);
                                 break;
                             }
@@ -966,11 +955,11 @@ public class lexer {
         frame._4 = isValid;
         frame._5 = invalid;
         frame._6 = message;
-        frame._7 = secondKey;
-        frame._9 = firstKey;
+        frame._7 = columnKey;
+        frame._9 = lineKey;
         frame._14 = cause;
         frame._17 = (MapValue) detail;
-        frame._20 = secondValue;
+        frame._20 = column;
         frame._28 = (MapValue) readOnlyDetail;
         frame.state = pc;
         strand.frames[strand.resumeIndex++] = frame;
@@ -988,12 +977,12 @@ public class lexer {
             throw ErrorUtils.createCancelledFutureError();
         }
         BString errorMessage = null;
-        BString secondKey = null;
-        BString secondLookupKey = null;
-        BString firstKey = null;
+        BString columnKey = null;
+        BString columnLookupKey = null;
+        BString lineKey = null;
         ErrorValue cause = null;
         Object detail = null;
-        long secondValue = 0L;
+        long column = 0L;
         Object readOnlyDetail = null;
         ErrorValue error = null;
         int pc = 0;
@@ -1008,12 +997,12 @@ public class lexer {
             location = frame._3;
             locationProvided = frame._syn2;
             errorMessage = frame._4;
-            secondKey = frame._5;
-            secondLookupKey = frame._7;
-            firstKey = frame._9;
+            columnKey = frame._5;
+            columnLookupKey = frame._7;
+            lineKey = frame._9;
             cause = frame._16;
             detail = frame._19;
-            secondValue = frame._22;
+            column = frame._22;
             readOnlyDetail = frame._30;
             pc = frame.state;
         }
@@ -1027,15 +1016,14 @@ public class lexer {
                             .concat(message).concat($_string_constants.$bString41);
                     cause = null;
                     TypedescValue typedesc = $_init.$typedesce$Location;
-                    firstKey = $_string_constants.$bString75;
-                    Long firstValue = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
-                    secondKey = $_string_constants.$bString76;
-                    secondLookupKey = $_string_constants.$bString76;
-                    secondValue = TypeChecker.anyToInt(location.get(secondLookupKey));
-                    Long boxedSecondValue = secondValue;
+                    lineKey = $_string_constants.$bString75;
+                    Long line = TypeChecker.anyToInt(location.get($_string_constants.$bString75));
+                    columnKey = $_string_constants.$bString76;
+                    columnLookupKey = $_string_constants.$bString76;
+                    column = TypeChecker.anyToInt(location.get(columnLookupKey));
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, boxedSecondValue);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(lineKey, line);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(columnKey, column);
                     detail = typedesc.instantiate(strand, entries);
                 }
             case 1:
@@ -1066,12 +1054,12 @@ public class lexer {
         frame._3 = location;
         frame._syn2 = locationProvided;
         frame._4 = errorMessage;
-        frame._5 = secondKey;
-        frame._7 = secondLookupKey;
-        frame._9 = firstKey;
+        frame._5 = columnKey;
+        frame._7 = columnLookupKey;
+        frame._9 = lineKey;
         frame._16 = cause;
         frame._19 = (MapValue) detail;
-        frame._22 = secondValue;
+        frame._22 = column;
         frame._30 = (MapValue) readOnlyDetail;
         frame.state = pc;
         strand.frames[strand.resumeIndex++] = frame;
