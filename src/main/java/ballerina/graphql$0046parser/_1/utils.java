@@ -25,7 +25,7 @@ import io.ballerina.stdlib.graphql.runtime.parser.ParserUtils;
 public class utils {
     // OriginalName: getUnexpectedTokenError
     // ErrorName: InvalidTokenError
-    public static ErrorValue getUnexpectedTokenError(Strand __strand, MapValue token, boolean $syncResume) {
+    public static ErrorValue getUnexpectedTokenError(Strand __strand, MapValue token, boolean tokenProvided) {
         // A cancelled strand stops here, before any state is restored or any frame is pushed.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -48,7 +48,7 @@ public class utils {
             getUnexpectedTokenErrorFrame frame = (getUnexpectedTokenErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             token = frame._1;
-            $syncResume = frame._syn0;
+            tokenProvided = frame._syn0;
             tokenValue = frame._2;
             part = frame._5;
             message = frame._6;
@@ -132,7 +132,7 @@ public class utils {
         // yield are restored instead of recomputed.
         frame._0 = result;
         frame._1 = token;
-        frame._syn0 = $syncResume;
+        frame._syn0 = tokenProvided;
         frame._2 = tokenValue;
         frame._5 = part;
         frame._6 = message;
@@ -153,7 +153,7 @@ public class utils {
 
     // OriginalName: getExpectedNameError
     // ErrorName: InvalidTokenError
-    public static ErrorValue getExpectedNameError(Strand __strand, MapValue token, boolean $syncResume) {
+    public static ErrorValue getExpectedNameError(Strand __strand, MapValue token, boolean tokenProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -175,7 +175,7 @@ public class utils {
             getExpectedNameErrorFrame frame = (getExpectedNameErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             token = frame._1;
-            $syncResume = frame._syn0;
+            tokenProvided = frame._syn0;
             tokenValue = frame._2;
             part = frame._5;
             message = frame._6;
@@ -244,7 +244,7 @@ public class utils {
         getExpectedNameErrorFrame frame = new getExpectedNameErrorFrame();
         frame._0 = result;
         frame._1 = token;
-        frame._syn0 = $syncResume;
+        frame._syn0 = tokenProvided;
         frame._2 = tokenValue;
         frame._5 = part;
         frame._6 = message;
@@ -262,8 +262,8 @@ public class utils {
 
     // OriginalName: getExpectedCharError
     // ErrorName: InvalidTokenError
-    public static ErrorValue getExpectedCharError(Strand __strand, MapValue token, boolean $syncResume,
-            BString expectedChar, boolean quoted) {
+    public static ErrorValue getExpectedCharError(Strand __strand, MapValue token, boolean tokenProvided,
+            BString expectedChar, boolean expectedCharProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -286,9 +286,9 @@ public class utils {
             getExpectedCharErrorFrame frame = (getExpectedCharErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             token = frame._1;
-            $syncResume = frame._syn0;
+            tokenProvided = frame._syn0;
             expectedChar = frame._2;
-            quoted = frame._syn1;
+            expectedCharProvided = frame._syn1;
             tokenValue = frame._3;
             suffix = frame._6;
             message = frame._7;
@@ -361,9 +361,9 @@ public class utils {
         getExpectedCharErrorFrame frame = new getExpectedCharErrorFrame();
         frame._0 = result;
         frame._1 = token;
-        frame._syn0 = $syncResume;
+        frame._syn0 = tokenProvided;
         frame._2 = expectedChar;
-        frame._syn1 = quoted;
+        frame._syn1 = expectedCharProvided;
         frame._3 = tokenValue;
         frame._6 = suffix;
         frame._7 = message;
@@ -381,7 +381,7 @@ public class utils {
 
     // OriginalName: getDuplicateFieldError
     // ErrorName: InvalidTokenError
-    public static ErrorValue getDuplicateFieldError(Strand __strand, MapValue token, boolean $syncResume) {
+    public static ErrorValue getDuplicateFieldError(Strand __strand, MapValue token, boolean tokenProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -405,7 +405,7 @@ public class utils {
             getDuplicateFieldErrorFrame frame = (getDuplicateFieldErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             token = frame._1;
-            $syncResume = frame._syn0;
+            tokenProvided = frame._syn0;
             tokenValue = frame._2;
             part = frame._5;
             message = frame._6;
@@ -493,7 +493,7 @@ public class utils {
         getDuplicateFieldErrorFrame frame = new getDuplicateFieldErrorFrame();
         frame._0 = result;
         frame._1 = token;
-        frame._syn0 = $syncResume;
+        frame._syn0 = tokenProvided;
         frame._2 = tokenValue;
         frame._5 = part;
         frame._6 = message;
@@ -514,7 +514,7 @@ public class utils {
     // OriginalName: getAnonymousOperationInMultipleOperationsError
     // ErrorName: ErrorDetail
     public static MapValue getAnonymousOperationInMultipleOperationsError(Strand __strand, BObject operationNode,
-            boolean $syncResume) {
+            boolean operationNodeProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -530,7 +530,7 @@ public class utils {
             getAnonymousOperationInMultipleOperationsErrorFrame frame = (getAnonymousOperationInMultipleOperationsErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             operationNode = frame._1;
-            $syncResume = frame._syn0;
+            operationNodeProvided = frame._syn0;
             message = frame._2;
             locations = frame._4;
             size = frame._6;
@@ -583,7 +583,7 @@ public class utils {
         getAnonymousOperationInMultipleOperationsErrorFrame frame = new getAnonymousOperationInMultipleOperationsErrorFrame();
         frame._0 = (MapValue) result;
         frame._1 = operationNode;
-        frame._syn0 = $syncResume;
+        frame._syn0 = operationNodeProvided;
         frame._2 = message;
         frame._4 = locations;
         frame._6 = size;
@@ -594,7 +594,7 @@ public class utils {
     }
 
     // OriginalName: getScalarTypeNameForError
-    public static BString getScalarTypeNameForError(Strand __strand, Object scalarValue, boolean $syncResume) {
+    public static BString getScalarTypeNameForError(Strand __strand, Object scalarValue, boolean scalarValueProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -610,7 +610,7 @@ public class utils {
             getScalarTypeNameForErrorFrame frame = (getScalarTypeNameForErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             scalarValue = frame._1;
-            $syncResume = frame._syn0;
+            scalarValueProvided = frame._syn0;
             typeName = frame._2;
             isType = frame._4;
             valueText = frame._17;
@@ -625,8 +625,8 @@ public class utils {
             describeValue: {
                 switch (state) {
                     case 0:
-                        // Type checks cannot yield. The odd case labels only let a resume re-enter
-                        // the right check.
+                        // Type checks cannot yield, so states 1, 3 and 5 are never saved. Their
+                        // case labels only mirror the step layout.
                         isType = TypeChecker.checkIsType(scalarValue, PredefinedTypes.TYPE_INT);
                     case 1:
                         if (isType) {
@@ -684,7 +684,7 @@ public class utils {
         getScalarTypeNameForErrorFrame frame = new getScalarTypeNameForErrorFrame();
         frame._0 = result;
         frame._1 = scalarValue;
-        frame._syn0 = $syncResume;
+        frame._syn0 = scalarValueProvided;
         frame._2 = typeName;
         frame._4 = isType;
         frame._17 = valueText;
@@ -696,7 +696,7 @@ public class utils {
     }
 
     // OriginalName: getErrorMessageTypeNameForError
-    public static BString getErrorMessageTypeNameForError(Strand __strand, MapValue token, boolean $syncResume) {
+    public static BString getErrorMessageTypeNameForError(Strand __strand, MapValue token, boolean tokenProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -715,7 +715,7 @@ public class utils {
             getErrorMessageTypeNameForErrorFrame frame = (getErrorMessageTypeNameForErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             token = frame._1;
-            $syncResume = frame._syn0;
+            tokenProvided = frame._syn0;
             tokenType = frame._2;
             part = frame._5;
             operand = frame._7;
@@ -741,9 +741,9 @@ public class utils {
                                                 BString typeKey = $_string_constants.$bString1;
                                                 tokenType = token.get(typeKey);
                                                 // isEqual compares the stored type with the long
-                                                // literal, so a type stored as an int-typed value is
+                                                // constant, so a type stored as an int-typed value is
                                                 // expected.
-                                                matches = TypeChecker.isEqual(tokenType, 0L);
+                                                matches = TypeChecker.isEqual(tokenType, $_init.T_EOF);
                                                 break checkKindZero;
                                             }
                                         case 1:
@@ -787,7 +787,7 @@ public class utils {
                                     result = $_string_constants.$bString96;
                                     return result;
                                 }
-                                number = 1L;
+                                number = $_init.T_IDENTIFIER;
                                 operand = number;
                                 matches = TypeChecker.isEqual(tokenType, operand);
                             }
@@ -798,7 +798,7 @@ public class utils {
                                 // which may yield.
                                 break describeScalar;
                             }
-                            number = 2L;
+                            number = $_init.T_STRING;
                             matches = TypeChecker.isEqual(tokenType, number);
                         }
                         if (matches) {
@@ -844,7 +844,7 @@ public class utils {
         getErrorMessageTypeNameForErrorFrame frame = new getErrorMessageTypeNameForErrorFrame();
         frame._0 = result;
         frame._1 = token;
-        frame._syn0 = $syncResume;
+        frame._syn0 = tokenProvided;
         frame._2 = tokenType;
         frame._5 = part;
         frame._7 = operand;
@@ -859,7 +859,7 @@ public class utils {
     }
 
     // OriginalName: isValidFirstChar
-    public static boolean isValidFirstChar(Strand __strand, BString char2, boolean $syncResume) {
+    public static boolean isValidFirstChar(Strand __strand, BString ch, boolean chProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -871,8 +871,8 @@ public class utils {
         if (__strand.resumeIndex > 0) {
             isValidFirstCharFrame frame = (isValidFirstCharFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            char2 = frame._1;
-            $syncResume = frame._syn0;
+            ch = frame._1;
+            chProvided = frame._syn0;
             argument = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -882,7 +882,7 @@ public class utils {
         suspend: {
             switch (state) {
                 case 0:
-                    argument = char2;
+                    argument = ch;
                 case 1:
                     break;
                 case 2:
@@ -921,8 +921,8 @@ public class utils {
         // Saved when the extern call left the strand yielded. result is still false at that point.
         isValidFirstCharFrame frame = new isValidFirstCharFrame();
         frame._0 = result;
-        frame._1 = char2;
-        frame._syn0 = $syncResume;
+        frame._1 = ch;
+        frame._syn0 = chProvided;
         frame.$_param_jobject_var0_$ = argument;
         frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
@@ -931,7 +931,7 @@ public class utils {
     }
 
     // OriginalName: isValidChar
-    public static boolean isValidChar(Strand __strand, BString char2, boolean $syncResume) {
+    public static boolean isValidChar(Strand __strand, BString ch, boolean chProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -943,8 +943,8 @@ public class utils {
         if (__strand.resumeIndex > 0) {
             isValidCharFrame frame = (isValidCharFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            char2 = frame._1;
-            $syncResume = frame._syn0;
+            ch = frame._1;
+            chProvided = frame._syn0;
             argument = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -953,7 +953,7 @@ public class utils {
         suspend: {
             switch (state) {
                 case 0:
-                    argument = char2;
+                    argument = ch;
                 case 1:
                     break;
                 case 2:
@@ -993,8 +993,8 @@ public class utils {
 
         isValidCharFrame frame = new isValidCharFrame();
         frame._0 = result;
-        frame._1 = char2;
-        frame._syn0 = $syncResume;
+        frame._1 = ch;
+        frame._syn0 = chProvided;
         frame.$_param_jobject_var0_$ = argument;
         frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
