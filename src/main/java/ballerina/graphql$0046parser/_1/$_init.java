@@ -14,7 +14,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -40,8 +39,9 @@ import java.util.Map;
 public class $_init extends ValueCreator {
 
     /**
-     * Each type has a matching typedesc field. Both are set elsewhere during type creation and are
-     * null before $currentModuleInit has run.
+     * Each type has a matching typedesc field. The type fields are set during type creation and are
+     * null before $currentModuleInit has run; of the typedesc fields, only those of the record
+     * types are ever set.
      */
     public static Type $type$Token;
     public static TypedescValue $typedesce$Token;
@@ -189,28 +189,28 @@ public class $_init extends ValueCreator {
      * The ValueCreator overrides below dispatch by name to the per-kind creator tables. A name not
      * known to those tables is handled there, not here.
      */
-    public Type getAnonType(int index, String methodName) {
-        return $_anon_types.getAnonType(index, methodName);
+    public Type getAnonType(int id, String name) {
+        return $_anon_types.getAnonType(id, name);
     }
 
-    public MapValue<String, Object> createRecordValue(String methodName) {
-        return $_records.createRecordValue(methodName);
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        return $_records.createRecordValue(recordTypeName);
     }
 
     /**
      * Object creation receives the scheduler and strand, so an object's initialiser can run on the
      * caller's strand.
      */
-    public BObject createObjectValue(String methodName, Scheduler scheduler, Strand strand, Map properties,
-                                     Object[] fields) {
-        return $_objects.createObjectValue(methodName, scheduler, strand, properties, fields);
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand strand, Map properties,
+                                     Object[] args) {
+        return $_objects.createObjectValue(objectTypeName, scheduler, strand, properties, args);
     }
 
     /**
-     * partialObj and detailObj are passed on unchanged. This class does not build error details.
+     * cause and details are passed on unchanged. This class does not build error details.
      */
-    public BError createErrorValue(String methodName, BString msg, BError partialObj, Object detailObj) {
-        return $_errors.createErrorValue(methodName, msg, partialObj, detailObj);
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorTypeName, message, cause, details);
     }
 
     /**
@@ -386,8 +386,8 @@ public class $_init extends ValueCreator {
         $_constants.$constant_init();
         // One lock store per module class, shared by every strand that runs code of this module.
         $LOCK_STORE = new BLockStore();
-        // All three flags start false. $gen$$0046$0060start$0062 is the only shown code that sets
-        // the two start flags.
+        // All three flags start false. $gen$$0046$0060start$0062 is the only code that sets the
+        // two start flags.
         $serviceEPAvailable = false;
         $moduleStartAttempted = false;
         $moduleStarted = false;
@@ -844,7 +844,7 @@ public class $_init extends ValueCreator {
                     // precede $process_annotations below, which runs after the loop and fills it.
                     $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[]{}).instantiate($strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[]{}));
+                            new BMapInitialValueEntry[]{}));
                     // Falling into cases 1 to 3 leaves the loop normally. Only the default branch
                     // returns early, and it skips annotation processing.
                     result = null;

@@ -20,7 +20,7 @@ public class $configurationMapper {
      * Each dependency is asked for its keys in turn, and a module is added to the map only when it
      * returns at least one key, so an empty array leaves no entry for that module.
      */
-    public static void $configureInit(String[] args, Path[] runTimePath, String configFileName) {
+    public static void $configureInit(String[] args, Path[] configFilePaths, String configContent) {
         // Keyed by module name; a module that shows up twice would overwrite its earlier entry.
         Map moduleConfigDataMap = new HashMap<>();
         // Each call below also runs that module's current-module init before returning its keys,
@@ -113,7 +113,7 @@ public class $configurationMapper {
         }
         // Only called once every module has had the chance to add its keys, so the launcher sees
         // the full map.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, moduleConfigDataMap, args, runTimePath, configFileName);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, moduleConfigDataMap, args, configFilePaths, configContent);
     }
 
     /**

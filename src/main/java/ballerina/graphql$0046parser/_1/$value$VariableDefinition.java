@@ -43,9 +43,9 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
         return (V) this.get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object k) {
+    public Object get(String fieldName, Object key) {
     
-        switch (key) {
+        switch (fieldName) {
             case "name":
                 return this.name;
             case "kind":
@@ -64,7 +64,7 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
                 }
         }
         // Keys other than the four fields are looked up in the inherited map.
-        return super.get(k);
+        return super.get(key);
     }
 
     @Override
@@ -72,31 +72,31 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
         return (V) this.putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String key, Object k, Object v) {
+    protected Object putValue(String fieldName, Object key, Object value) {
     
-        switch (key) {
+        switch (fieldName) {
             case "name":
                 BString oldname = this.name;
-                this.name = (BString) v;
+                this.name = (BString) value;
                 return oldname;
             case "kind":
                 BString oldkind = this.kind;
-                this.kind = (BString) v;
+                this.kind = (BString) value;
                 return oldkind;
             case "defaultValue":
                 BObject olddefaultValue = this.defaultValue;
-                this.defaultValue = (BObject) v;
+                this.defaultValue = (BObject) value;
                 // Any put sets the flag, even a put of null, so the field then counts as present.
                 this.defaultValueIsPresent = true;
                 return olddefaultValue;
             case "location":
                 MapValue oldlocation = this.location;
-                this.location = (MapValue) v;
+                this.location = (MapValue) value;
                 this.locationIsPresent = true;
                 return oldlocation;
         }
         // Unknown keys are stored in the inherited map, not in a field.
-        return super.putValue(k, v);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -126,9 +126,9 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
         return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object k) {
+    public boolean containsKey(String fieldName, Object key) {
     
-        switch (key) {
+        switch (fieldName) {
             case "name":
                 return true;
             case "kind":
@@ -138,7 +138,7 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
             case "location":
                 return this.locationIsPresent;
         }
-        return super.containsKey(k);
+        return super.containsKey(key);
     }
 
     @Override
@@ -191,10 +191,10 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
         return (V) this.remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object k) {
+    protected Object remove(String fieldName, Object key) {
         Object value;
     
-        switch (key) {
+        switch (fieldName) {
             case "name":
                 throw new UnsupportedOperationException();
             case "kind":
@@ -212,7 +212,7 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
                 this.location = null;
                 return value;
         }
-        return super.remove(k);
+        return super.remove(key);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        int i = 0;
+        int state = 0;
     
         Object $result = null;
         // Restore the saved state when resuming a suspended call
@@ -261,23 +261,23 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
             VariableDefinition$gen$$0046$0060init$0062Frame frame = (VariableDefinition$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
             $result = frame._1;
             self = frame.$__self;
-            i = frame.state;
+            state = frame.state;
         }
-        switch (i) {
+        switch (state) {
             // No case has a break before 3, so execution starting at any state from 0 to 2 runs on
             // to the end.
             case 0:
-                i = 0;
+                state = 0;
         
                 $result = null;
                 
 
             case 1:
-                i = 1;
+                state = 1;
             
 
             case 2:
-                i = 2;
+                state = 2;
             
 
             case 3:
@@ -288,11 +288,11 @@ public class $value$VariableDefinition<K, V> extends MapValueImpl<K, V> implemen
                 VariableDefinition$gen$$0046$0060init$0062Frame frame = new VariableDefinition$gen$$0046$0060init$0062Frame();
                 frame._1 = $result;
                 frame.$__self = self;
-                frame.state = i;
+                frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return $result;
         }
-        i = 3;
+        state = 3;
     
         return $result;
     }

@@ -4,7 +4,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Holds saved values for ArgumentNode init in typed public fields, plus an int state.
+ * Holds saved values for ArgumentNode $init$ in typed public fields, plus an int state.
  */
 public class ArgumentNode_$init$Frame {
     public Object _1;

@@ -86,7 +86,8 @@ public class $_constants {
     }
 
     /**
-     * No static block calls this, so the $_init fields stay unset until it is invoked.
+     * Called from the static initializer of $_init; the $_init fields stay unset until it has
+     * run.
      */
     public static void $constant_init() {
         constantInitPart0();
