@@ -20,7 +20,6 @@ public class $typedesc$ArgumentValue extends TypedescValueImpl implements Typede
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$ArgumentValue newMapValue = new $value$ArgumentValue(this);
-        MapValue[] closures = this.closures;
         $value$ArgumentValue.ArgumentValue$gen$$0046$0060init$0062(strand, newMapValue);
         // Runs after the generated init so that the supplied entries override any defaults that
         // init set.

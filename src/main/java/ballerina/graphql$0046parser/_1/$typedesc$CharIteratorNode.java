@@ -20,7 +20,6 @@ public class $typedesc$CharIteratorNode extends TypedescValueImpl implements Typ
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$CharIteratorNode newMapValue = new $value$CharIteratorNode(this);
-        MapValue[] closures = this.closures;
         $value$CharIteratorNode.CharIteratorNode$gen$$0046$0060init$0062(strand, newMapValue);
         // Applied after init so that the given entries take precedence over the defaults.
         newMapValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

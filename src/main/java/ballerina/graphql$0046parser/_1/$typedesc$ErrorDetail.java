@@ -20,7 +20,6 @@ public class $typedesc$ErrorDetail extends TypedescValueImpl implements Typedesc
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$ErrorDetail newMapValue = new $value$ErrorDetail(this);
-        MapValue[] closures = this.closures;
         $value$ErrorDetail.ErrorDetail$gen$$0046$0060init$0062(strand, newMapValue);
         // Applied after init so that the given entries take precedence over the defaults.
         newMapValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

@@ -20,7 +20,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$Location newMapValue = new $value$Location(this);
-        MapValue[] closures = this.closures;
         $value$Location.Location$gen$$0046$0060init$0062(strand, newMapValue);
         // Applied after init so that the given entries take precedence over the defaults.
         newMapValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

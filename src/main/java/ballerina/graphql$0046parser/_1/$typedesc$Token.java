@@ -20,7 +20,6 @@ public class $typedesc$Token extends TypedescValueImpl implements TypedescValue 
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$Token newMapValue = new $value$Token(this);
-        MapValue[] closures = this.closures;
         $value$Token.Token$gen$$0046$0060init$0062(strand, newMapValue);
         // Applied after init so that the given entries take precedence over the defaults.
         newMapValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

@@ -20,7 +20,6 @@ public class $typedesc$VariableDefinition extends TypedescValueImpl implements T
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$VariableDefinition newMapValue = new $value$VariableDefinition(this);
-        MapValue[] closures = this.closures;
         $value$VariableDefinition.VariableDefinition$gen$$0046$0060init$0062(strand, newMapValue);
         // Applied after init so that the given entries take precedence over the defaults.
         newMapValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

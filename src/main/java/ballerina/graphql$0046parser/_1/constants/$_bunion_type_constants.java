@@ -114,7 +114,7 @@ public class $_bunion_type_constants {
      * always distinct instances, so changing one never changes the other.
      */
     static void populateRootOperationType() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[(int) 3L];
         createMembersRootOperationType(types);
         type.setMemberTypes(types);
@@ -164,7 +164,7 @@ public class $_bunion_type_constants {
      * values appear, with the same anonymous names, in LexicalType and TokenType.
      */
     static void populateArgumentType() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 5L];
         createMembersArgumentType(types);
         type.setMemberTypes(types);
@@ -218,7 +218,7 @@ public class $_bunion_type_constants {
      * in SpecialCharacterType.
      */
     static void populateIgnoreType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 4L];
         createMembersIgnoreType(types);
         type.setMemberTypes(types);
@@ -262,7 +262,7 @@ public class $_bunion_type_constants {
      * IgnoreType. That gives 21 values minus 4 = 17.
      */
     static void populateLexicalType() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 17L];
         createMembersLexicalType(types);
         type.setMemberTypes(types);
@@ -388,7 +388,7 @@ public class $_bunion_type_constants {
      * involved.
      */
     static void populateTypeUnionType() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2L];
         createMembersTypeUnionType(types);
         type.setMemberTypes(types);
@@ -415,7 +415,7 @@ public class $_bunion_type_constants {
      * the slots would hold null.
      */
     static void populateSelection() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[(int) 2L];
         createMembersSelection(types);
         type.setMemberTypes(types);
@@ -439,7 +439,7 @@ public class $_bunion_type_constants {
      * members.
      */
     static void populateUnnamedUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType6(types);
         type.setMemberTypes(types);
@@ -463,7 +463,7 @@ public class $_bunion_type_constants {
      * constants count up from 48 to 57.
      */
     static void populateDigit() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[(int) 10L];
         createMembersDigit(types);
         type.setMemberTypes(types);
@@ -539,7 +539,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[(int) 11L];
         createMembersUnnamedUnionType8(types);
         type.setMemberTypes(types);
@@ -631,7 +631,7 @@ public class $_bunion_type_constants {
      * hand.
      */
     static void populateSeparator() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[(int) 6L];
         createMembersSeparator(types);
         type.setMemberTypes(types);
@@ -679,7 +679,7 @@ public class $_bunion_type_constants {
      * names.
      */
     static void populateWhiteSpace() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[(int) 2L];
         createMembersWhiteSpace(types);
         type.setMemberTypes(types);
@@ -711,7 +711,7 @@ public class $_bunion_type_constants {
      * names.
      */
     static void populateLineTerminator() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[(int) 3L];
         createMembersLineTerminator(types);
         type.setMemberTypes(types);
@@ -749,7 +749,7 @@ public class $_bunion_type_constants {
      * 12, 16, 21) that are shared with other parts of the module.
      */
     static void populateSpecialCharacter() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[(int) 14L];
         createMembersSpecialCharacter(types);
         type.setMemberTypes(types);
@@ -852,7 +852,7 @@ public class $_bunion_type_constants {
      * Two single-string members, built identically in both lists.
      */
     static void populateExp() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[(int) 2L];
         createMembersExp(types);
         type.setMemberTypes(types);
@@ -884,7 +884,7 @@ public class $_bunion_type_constants {
      * object.
      */
     static void populateUnnamedUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[(int) 3L];
         createMembersUnnamedUnionType14(types);
         type.setMemberTypes(types);
@@ -922,7 +922,7 @@ public class $_bunion_type_constants {
      * indices 98 and 99.
      */
     static void populateBooleanUnionType() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[(int) 2L];
         createMembersBooleanUnionType(types);
         type.setMemberTypes(types);
@@ -956,7 +956,7 @@ public class $_bunion_type_constants {
      * filled below.
      */
     static void populateTokenType() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[(int) 21L];
         createMembersTokenType(types);
         type.setMemberTypes(types);
@@ -1071,7 +1071,7 @@ public class $_bunion_type_constants {
      * order.
      */
     static void populateSeparatorType() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[(int) 4L];
         createMembersSeparatorType(types);
         type.setMemberTypes(types);
@@ -1115,7 +1115,7 @@ public class $_bunion_type_constants {
      * these in the same order.
      */
     static void populateSpecialCharacterType() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[(int) 11L];
         createMembersSpecialCharacterType(types);
         type.setMemberTypes(types);
@@ -1201,7 +1201,7 @@ public class $_bunion_type_constants {
      * Union 22 copies this order before adding null.
      */
     static void populateScalar() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[(int) 5L];
         createMembersScalar(types);
         type.setMemberTypes(types);
@@ -1230,7 +1230,7 @@ public class $_bunion_type_constants {
      * A two-member union of predefined int and string.
      */
     static void populateUnnamedUnionType20() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType20(types);
         type.setMemberTypes(types);
@@ -1253,7 +1253,7 @@ public class $_bunion_type_constants {
      * A $_init record type or nil. The null member is what makes the union nilable.
      */
     static void populateUnnamedUnionType21() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType21(types);
         type.setMemberTypes(types);
@@ -1277,7 +1277,7 @@ public class $_bunion_type_constants {
      * members followed by null. The original keeps Scalar as one member plus null.
      */
     static void populateUnnamedUnionType22() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[(int) 6L];
         createMembersUnnamedUnionType22(types);
         type.setMemberTypes(types);
@@ -1309,7 +1309,7 @@ public class $_bunion_type_constants {
      * type, paired with $_init.$type$Error.
      */
     static void populateUnnamedUnionType23() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType23(types);
         type.setMemberTypes(types);
@@ -1332,7 +1332,7 @@ public class $_bunion_type_constants {
      * Error or nil, built from $_init.$type$Error and predefined null.
      */
     static void populateUnnamedUnionType24() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType24(types);
         type.setMemberTypes(types);
@@ -1352,7 +1352,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType25() {
-        BUnionType type = (BUnionType) $unionType25;
+        BUnionType type = $unionType25;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType25(types);
         type.setMemberTypes(types);
@@ -1372,7 +1372,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType26() {
-        BUnionType type = (BUnionType) $unionType26;
+        BUnionType type = $unionType26;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType26(types);
         type.setMemberTypes(types);
@@ -1392,7 +1392,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType27() {
-        BUnionType type = (BUnionType) $unionType27;
+        BUnionType type = $unionType27;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType27(types);
         type.setMemberTypes(types);
@@ -1412,7 +1412,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType28() {
-        BUnionType type = (BUnionType) $unionType28;
+        BUnionType type = $unionType28;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType28(types);
         type.setMemberTypes(types);
@@ -1432,7 +1432,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType29() {
-        BUnionType type = (BUnionType) $unionType29;
+        BUnionType type = $unionType29;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType29(types);
         type.setMemberTypes(types);
@@ -1452,7 +1452,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType30() {
-        BUnionType type = (BUnionType) $unionType30;
+        BUnionType type = $unionType30;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType30(types);
         type.setMemberTypes(types);
@@ -1475,7 +1475,7 @@ public class $_bunion_type_constants {
      * Predefined anydata plus null, listed as two explicit members.
      */
     static void populateUnnamedUnionType31() {
-        BUnionType type = (BUnionType) $unionType31;
+        BUnionType type = $unionType31;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType31(types);
         type.setMemberTypes(types);
@@ -1499,7 +1499,7 @@ public class $_bunion_type_constants {
      * members on one does not affect the others.
      */
     static void populateUnnamedUnionType32() {
-        BUnionType type = (BUnionType) $unionType32;
+        BUnionType type = $unionType32;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType32(types);
         type.setMemberTypes(types);
@@ -1519,7 +1519,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType33() {
-        BUnionType type = (BUnionType) $unionType33;
+        BUnionType type = $unionType33;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType33(types);
         type.setMemberTypes(types);
@@ -1539,7 +1539,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType34() {
-        BUnionType type = (BUnionType) $unionType34;
+        BUnionType type = $unionType34;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType34(types);
         type.setMemberTypes(types);
@@ -1562,7 +1562,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType35() {
-        BUnionType type = (BUnionType) $unionType35;
+        BUnionType type = $unionType35;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType35(types);
         type.setMemberTypes(types);
@@ -1582,7 +1582,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType36() {
-        BUnionType type = (BUnionType) $unionType36;
+        BUnionType type = $unionType36;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType36(types);
         type.setMemberTypes(types);
@@ -1602,7 +1602,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnnamedUnionType37() {
-        BUnionType type = (BUnionType) $unionType37;
+        BUnionType type = $unionType37;
         Type[] types = new Type[(int) 2L];
         createMembersUnnamedUnionType37(types);
         type.setMemberTypes(types);
@@ -1626,8 +1626,8 @@ public class $_bunion_type_constants {
 
     /**
      * Calls every populate method exactly once, in field index order. It must run only after
-     * initUnionTypes, because each populate method casts its field and calls setters on it. A null
-     * field would throw here.
+     * initUnionTypes, because each populate method calls setters on its field. A null field would
+     * throw here.
      */
     static void populateUnionTypes() {
         populateRootOperationType();

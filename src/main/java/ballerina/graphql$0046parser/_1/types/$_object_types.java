@@ -4,7 +4,6 @@ import ballerina.graphql$0046parser._1.$_init;
 import ballerina.graphql$0046parser._1.constants.$_bunion_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
@@ -34,11 +33,11 @@ public class $_object_types {
         // The length is fixed here and the populator fills the slots. A method added to
         // CharIterator needs this count raised, or the write past the end throws
         // ArrayIndexOutOfBoundsException.
-        typeFunctions = (BMethodType[]) new BMethodType[1];
+        typeFunctions = new BMethodType[1];
         $_types.$populate$type$CharIterator$attachedFunctions0(typeFunctions);
         // Methods are attached after the fields, matching the order used by every populator in
         // this class.
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     /**
@@ -51,9 +50,9 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         type.setFields(fields);
         // The six slots must equal the number of methods the attached-function populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[6];
+        typeFunctions = new BMethodType[6];
         $_types.$populate$type$Visitor$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     /**
@@ -65,9 +64,9 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         type.setFields(fields);
         // The two slots must equal the number of methods the populator writes for Node.
-        typeFunctions = (BMethodType[]) new BMethodType[2];
+        typeFunctions = new BMethodType[2];
         $_types.$populate$type$Node$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     /**
@@ -79,9 +78,9 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         type.setFields(fields);
         // The four slots must equal the number of methods the populator writes for ParentNode.
-        typeFunctions = (BMethodType[]) new BMethodType[4];
+        typeFunctions = new BMethodType[4];
         $_types.$populate$type$ParentNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     /**
@@ -108,9 +107,9 @@ public class $_object_types {
         
         // Parser and Lexer each have 21 slots. This count must follow the number of Parser methods
         // the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[21];
+        typeFunctions = new BMethodType[21];
         $_types.$populate$type$Parser$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     /**
@@ -152,9 +151,9 @@ public class $_object_types {
                         PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The eight slots must equal the number of OperationNode methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[8];
+        typeFunctions = new BMethodType[8];
         $_types.$populate$type$OperationNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addOperationNodeFields(LinkedHashMap fields) {
@@ -202,9 +201,9 @@ public class $_object_types {
                         PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The fourteen slots must equal the number of ArgumentNode methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[14];
+        typeFunctions = new BMethodType[14];
         $_types.$populate$type$ArgumentNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addArgumentNodeFields(LinkedHashMap fields) {
@@ -244,9 +243,9 @@ public class $_object_types {
                         PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The three slots must equal the number of CharReader methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[3];
+        typeFunctions = new BMethodType[3];
         $_types.$populate$type$CharReader$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addCharReaderFields(LinkedHashMap fields) {
@@ -288,9 +287,9 @@ public class $_object_types {
                         PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The nine slots must equal the number of FragmentNode methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[9];
+        typeFunctions = new BMethodType[9];
         $_types.$populate$type$FragmentNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addFragmentNodeFields(LinkedHashMap fields) {
@@ -326,9 +325,9 @@ public class $_object_types {
                 PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The seven slots must equal the number of FieldNode methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[7];
+        typeFunctions = new BMethodType[7];
         $_types.$populate$type$FieldNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addFieldNodeFields(LinkedHashMap fields) {
@@ -361,9 +360,9 @@ public class $_object_types {
                         536870944L), 536870921L));
         
         // The seven slots must equal the number of DocumentNode methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[7];
+        typeFunctions = new BMethodType[7];
         $_types.$populate$type$DocumentNode$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addDocumentNodeFields(LinkedHashMap fields) {
@@ -394,9 +393,9 @@ public class $_object_types {
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         
         // The 21 slots must equal the number of Lexer methods the populator writes.
-        typeFunctions = (BMethodType[]) new BMethodType[21];
+        typeFunctions = new BMethodType[21];
         $_types.$populate$type$Lexer$attachedFunctions0(typeFunctions);
-        type.setMethods((MethodType[]) typeFunctions);
+        type.setMethods(typeFunctions);
     }
 
     private static void addLexerFields(LinkedHashMap fields) {

@@ -43,149 +43,81 @@ public class $_types {
         // The record shells below differ only in the arguments passed to the runtime constructor.
         // Keep each type's name and module as they stand, because the runtime identifies the type
         // by them.
-        BRecordType tecrec = new BRecordType("Token", $_module_constants.$module0, 0L, true, 6);
+        BRecordType tokenType = new BRecordType("Token", $_module_constants.$module0, 0L, true, 6);
 
         // The typedesc wrapper must share the same BRecordType instance that is stored in
         // $type$Token. If the two held different instances, values created through the typedesc
         // would not match the registered type.
-        $_init.$typedesce$Token = new $typedesc$Token(tecrec, null);
-        $_init.$type$Token = tecrec;
-        BRecordType tecrec1 = new BRecordType("Location", $_module_constants.$module0, 1L, true, 6);
+        $_init.$typedesce$Token = new $typedesc$Token(tokenType, null);
+        $_init.$type$Token = tokenType;
+        BRecordType locationType = new BRecordType("Location", $_module_constants.$module0, 1L, true, 6);
 
-        $_init.$typedesce$Location = new $typedesc$Location(tecrec1, null);
-        $_init.$type$Location = tecrec1;
-        BRecordType tecrec2 = new BRecordType("VariableDefinition", $_module_constants.$module0, 1L, true, 0);
+        $_init.$typedesce$Location = new $typedesc$Location(locationType, null);
+        $_init.$type$Location = locationType;
+        BRecordType variableDefinitionType = new BRecordType("VariableDefinition", $_module_constants.$module0, 1L, true, 0);
 
-        $_init.$typedesce$VariableDefinition = new $typedesc$VariableDefinition(tecrec2, null);
-        $_init.$type$VariableDefinition = tecrec2;
-        BRecordType tecrec3 = new BRecordType("ErrorDetail", $_module_constants.$module0, 1L, true, 6);
+        $_init.$typedesce$VariableDefinition = new $typedesc$VariableDefinition(variableDefinitionType, null);
+        $_init.$type$VariableDefinition = variableDefinitionType;
+        BRecordType errorDetailType = new BRecordType("ErrorDetail", $_module_constants.$module0, 1L, true, 6);
 
-        $_init.$typedesce$ErrorDetail = new $typedesc$ErrorDetail(tecrec3, null);
-        $_init.$type$ErrorDetail = tecrec3;
+        $_init.$typedesce$ErrorDetail = new $typedesc$ErrorDetail(errorDetailType, null);
+        $_init.$type$ErrorDetail = errorDetailType;
         // The four character-class unions share one constructor argument set. Their member arrays
         // are filled later by the createMembers methods.
-        BUnionType tecrec4 = new BUnionType("Digit", $_module_constants.$module0, 6, false, 8589934624L);
-
-        $_init.$type$Digit = tecrec4;
-        BUnionType tecrec5 = new BUnionType("Exp", $_module_constants.$module0, 6, false, 8589934624L);
-
-        $_init.$type$Exp = tecrec5;
-        BUnionType tecrec6 = new BUnionType("WhiteSpace", $_module_constants.$module0, 6, false, 8589934624L);
-
-        $_init.$type$WhiteSpace = tecrec6;
-        BUnionType tecrec7 = new BUnionType("LineTerminator", $_module_constants.$module0, 6, false, 8589934624L);
-
-        $_init.$type$LineTerminator = tecrec7;
-        BUnionType tecrec8 = new BUnionType("Scalar", $_module_constants.$module0, 6, false, 33L);
-
-        $_init.$type$Scalar = tecrec8;
+        $_init.$type$Digit = new BUnionType("Digit", $_module_constants.$module0, 6, false, 8589934624L);
+        $_init.$type$Exp = new BUnionType("Exp", $_module_constants.$module0, 6, false, 8589934624L);
+        $_init.$type$WhiteSpace = new BUnionType("WhiteSpace", $_module_constants.$module0, 6, false, 8589934624L);
+        $_init.$type$LineTerminator = new BUnionType("LineTerminator", $_module_constants.$module0, 6, false, 8589934624L);
+        $_init.$type$Scalar = new BUnionType("Scalar", $_module_constants.$module0, 6, false, 33L);
         // Unlike the other record shells here, CharIteratorNode is built with false as the fourth
         // argument.
-        BRecordType tecrec9 = new BRecordType("CharIteratorNode", $_module_constants.$module0, 0L, false, 6);
+        BRecordType charIteratorNodeType = new BRecordType("CharIteratorNode", $_module_constants.$module0, 0L, false, 6);
 
-        $_init.$typedesce$CharIteratorNode = new $typedesc$CharIteratorNode(tecrec9, null);
-        $_init.$type$CharIteratorNode = tecrec9;
+        $_init.$typedesce$CharIteratorNode = new $typedesc$CharIteratorNode(charIteratorNodeType, null);
+        $_init.$type$CharIteratorNode = charIteratorNodeType;
         // The object shells get their attached functions later, in the
         // $populate$...$attachedFunctions0 methods. Those methods cast $_init.$type$<Name> to
         // BObjectType, so each of these fields must be a BObjectType before they run.
-        BObjectType tecrec10 = new BObjectType("CharIterator", $_module_constants.$module0, 0L);
-
-        $_init.$type$CharIterator = tecrec10;
-        BUnionType tecrec11 = new BUnionType("Boolean", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$Boolean = tecrec11;
-        BUnionType tecrec12 = new BUnionType("SeparatorType", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$SeparatorType = tecrec12;
-        BUnionType tecrec13 = new BUnionType("SpecialCharacterType", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$SpecialCharacterType = tecrec13;
-        BUnionType tecrec14 = new BUnionType("Separator", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$Separator = tecrec14;
-        BUnionType tecrec15 = new BUnionType("SpecialCharacter", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$SpecialCharacter = tecrec15;
-        BUnionType tecrec16 = new BUnionType("TokenType", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$TokenType = tecrec16;
-        BUnionType tecrec17 = new BUnionType("LexicalType", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$LexicalType = tecrec17;
-        BUnionType tecrec18 = new BUnionType("IgnoreType", $_module_constants.$module0, 6, false, 32L);
-
-        $_init.$type$IgnoreType = tecrec18;
-        BUnionType tecrec19 = new BUnionType("ArgumentType", $_module_constants.$module0, 6, false, 33L);
-
-        $_init.$type$ArgumentType = tecrec19;
-        BUnionType tecrec20 = new BUnionType("RootOperationType", $_module_constants.$module0, 6, false, 8589934625L);
-
-        $_init.$type$RootOperationType = tecrec20;
+        $_init.$type$CharIterator = new BObjectType("CharIterator", $_module_constants.$module0, 0L);
+        $_init.$type$Boolean = new BUnionType("Boolean", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$SeparatorType = new BUnionType("SeparatorType", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$SpecialCharacterType = new BUnionType("SpecialCharacterType", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$Separator = new BUnionType("Separator", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$SpecialCharacter = new BUnionType("SpecialCharacter", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$TokenType = new BUnionType("TokenType", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$LexicalType = new BUnionType("LexicalType", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$IgnoreType = new BUnionType("IgnoreType", $_module_constants.$module0, 6, false, 32L);
+        $_init.$type$ArgumentType = new BUnionType("ArgumentType", $_module_constants.$module0, 6, false, 33L);
+        $_init.$type$RootOperationType = new BUnionType("RootOperationType", $_module_constants.$module0, 6, false, 8589934625L);
         // The error types are registered here by name only. Their details are set by the
         // $_error_types populate calls.
-        BErrorType tecrec21 = new BErrorType("Error", $_module_constants.$module0);
+        $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
+        $_init.$type$SyntaxError = new BErrorType("SyntaxError", $_module_constants.$module0);
+        $_init.$type$UnterminatedStringError = new BErrorType("UnterminatedStringError", $_module_constants.$module0);
+        $_init.$type$InvalidTokenError = new BErrorType("InvalidTokenError", $_module_constants.$module0);
+        $_init.$type$InvalidCharacterError = new BErrorType("InvalidCharacterError", $_module_constants.$module0);
+        $_init.$type$InternalError = new BErrorType("InternalError", $_module_constants.$module0);
+        $_init.$type$Visitor = new BObjectType("Visitor", $_module_constants.$module0, 1L);
+        $_init.$type$Node = new BObjectType("Node", $_module_constants.$module0, 1L);
+        BRecordType argumentValueType = new BRecordType("ArgumentValue", $_module_constants.$module0, 1L, true, 6);
 
-        $_init.$type$Error = tecrec21;
-        BErrorType tecrec22 = new BErrorType("SyntaxError", $_module_constants.$module0);
-
-        $_init.$type$SyntaxError = tecrec22;
-        BErrorType tecrec23 = new BErrorType("UnterminatedStringError", $_module_constants.$module0);
-
-        $_init.$type$UnterminatedStringError = tecrec23;
-        BErrorType tecrec24 = new BErrorType("InvalidTokenError", $_module_constants.$module0);
-
-        $_init.$type$InvalidTokenError = tecrec24;
-        BErrorType tecrec25 = new BErrorType("InvalidCharacterError", $_module_constants.$module0);
-
-        $_init.$type$InvalidCharacterError = tecrec25;
-        BErrorType tecrec26 = new BErrorType("InternalError", $_module_constants.$module0);
-
-        $_init.$type$InternalError = tecrec26;
-        BObjectType tecrec27 = new BObjectType("Visitor", $_module_constants.$module0, 1L);
-
-        $_init.$type$Visitor = tecrec27;
-        BObjectType tecrec28 = new BObjectType("Node", $_module_constants.$module0, 1L);
-
-        $_init.$type$Node = tecrec28;
-        BRecordType tecrec29 = new BRecordType("ArgumentValue", $_module_constants.$module0, 1L, true, 6);
-
-        $_init.$typedesce$ArgumentValue = new $typedesc$ArgumentValue(tecrec29, null);
-        $_init.$type$ArgumentValue = tecrec29;
-        BObjectType tecrec30 = new BObjectType("ParentNode", $_module_constants.$module0, 1L);
-
-        $_init.$type$ParentNode = tecrec30;
+        $_init.$typedesce$ArgumentValue = new $typedesc$ArgumentValue(argumentValueType, null);
+        $_init.$type$ArgumentValue = argumentValueType;
+        $_init.$type$ParentNode = new BObjectType("ParentNode", $_module_constants.$module0, 1L);
         // Selection's members are the FieldNode and FragmentNode object types. Those two fields
         // are assigned further down in this same method, before any member array is filled, so the
         // order here does not matter.
-        BUnionType tecrec31 = new BUnionType("Selection", $_module_constants.$module0, 0, false, 1L);
-
-        $_init.$type$Selection = tecrec31;
+        $_init.$type$Selection = new BUnionType("Selection", $_module_constants.$module0, 0, false, 1L);
         // These node, parser and lexer objects use a different flag value from Visitor, Node and
         // ParentNode above.
-        BObjectType tecrec32 = new BObjectType("Parser", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$Parser = tecrec32;
-        BObjectType tecrec33 = new BObjectType("OperationNode", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$OperationNode = tecrec33;
-        BObjectType tecrec34 = new BObjectType("ArgumentNode", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$ArgumentNode = tecrec34;
-        BObjectType tecrec35 = new BObjectType("CharReader", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$CharReader = tecrec35;
-        BObjectType tecrec36 = new BObjectType("FragmentNode", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$FragmentNode = tecrec36;
-        BObjectType tecrec37 = new BObjectType("FieldNode", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$FieldNode = tecrec37;
-        BObjectType tecrec38 = new BObjectType("DocumentNode", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$DocumentNode = tecrec38;
-        BObjectType tecrec39 = new BObjectType("Lexer", $_module_constants.$module0, 268435457L);
-
-        $_init.$type$Lexer = tecrec39;
+        $_init.$type$Parser = new BObjectType("Parser", $_module_constants.$module0, 268435457L);
+        $_init.$type$OperationNode = new BObjectType("OperationNode", $_module_constants.$module0, 268435457L);
+        $_init.$type$ArgumentNode = new BObjectType("ArgumentNode", $_module_constants.$module0, 268435457L);
+        $_init.$type$CharReader = new BObjectType("CharReader", $_module_constants.$module0, 268435457L);
+        $_init.$type$FragmentNode = new BObjectType("FragmentNode", $_module_constants.$module0, 268435457L);
+        $_init.$type$FieldNode = new BObjectType("FieldNode", $_module_constants.$module0, 268435457L);
+        $_init.$type$DocumentNode = new BObjectType("DocumentNode", $_module_constants.$module0, 268435457L);
+        $_init.$type$Lexer = new BObjectType("Lexer", $_module_constants.$module0, 268435457L);
     }
 
     /**
