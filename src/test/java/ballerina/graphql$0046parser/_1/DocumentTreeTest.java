@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 5: reading and editing the document tree, and the errors that the nodes collect.
+ * Reading and editing the document tree, and the errors that the nodes collect.
  */
 class DocumentTreeTest {
     private static ValueCreator creator;

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: lexing a document through a Lexer made by the registered value creator.
+ * Lexing a document through a Lexer made by the registered value creator.
  */
 class LexerTest {
     private static ValueCreator creator;

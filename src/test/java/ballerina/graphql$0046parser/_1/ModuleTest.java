@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 1 and 2: launching the module, and creating its values by name through the value creator
+ * Launching the module, and creating its values by name through the value creator
  * that it registers.
  */
 class ModuleTest {

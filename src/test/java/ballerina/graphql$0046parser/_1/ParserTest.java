@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 4: parsing a document through a Parser made by the registered value creator. Each tree is
+ * Parsing a document through a Parser made by the registered value creator. Each tree is
  * rendered to one line per definition: names with their @line:column, `^` a spread's location,
  * `=` an argument's value (`$var`, `{...}`, or value#kind@location).
  */
